@@ -1,0 +1,71 @@
+package com.bellarix.simpleupgrades.armor.basicArmor;
+
+import com.bellarix.simpleupgrades.armor.armor;
+import com.bellarix.simpleupgrades.init.simpleupgrades;
+import com.bellarix.simpleupgrades.items.items;
+
+import java.util.List;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.MobEffects;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+import net.minecraftforge.oredict.OreDictionary;
+
+/**
+ * Full set gives one effect at amplifier 0, level one. The tooltip shows no level.
+ */
+public class ObsidianArmour extends ItemArmor {
+
+    public ObsidianArmour(ArmorMaterial material, int renderIndex, EntityEquipmentSlot equipmentSlotIn) {
+        super(material, renderIndex, equipmentSlotIn);
+        func_77625_d(1);
+        func_77637_a(simpleupgrades.tabArmor);
+
+    }
+
+	/**
+	 * A fresh items.obsidian_ingot stack has meta 0, so only a meta-0 ingot matches. Other stacks
+	 * fall back to ItemArmor.
+	 */
+	@Override
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		ItemStack mat = new ItemStack(items.obsidian_ingot);
+		if (mat != null && OreDictionary.itemMatches(mat, repair, false))
+				return true;
+		return super.func_82789_a(toRepair, repair);
+	}
+	
+    /**
+     * Forge calls this every tick for each worn piece, so four pieces refresh the effect four
+     * times per tick. It lasts 180 ticks, about 9 s.
+     */
+    public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
+    	// Slots 3 to 0 are compared to helmet, chestplate, leggings and boots. Each is
+    	// null-checked first, so an empty slot stops the chain.
+    	if(!world.field_72995_K && entity instanceof EntityLivingBase)
+    	if (entity.field_71071_by.func_70440_f(3) != null
+    			&& entity.field_71071_by.func_70440_f(3).func_77973_b() == armor.obsidian_helmet)
+                if (entity.field_71071_by.func_70440_f(2) != null
+                		&& entity.field_71071_by.func_70440_f(2).func_77973_b() == armor.obsidian_chestplate)
+                    if (entity.field_71071_by.func_70440_f(1) != null
+                    		&& entity.field_71071_by.func_70440_f(1).func_77973_b() == armor.obsidian_leggings)
+                        if (entity.field_71071_by.func_70440_f(0) != null
+                        		&& entity.field_71071_by.func_70440_f(0).func_77973_b() == armor.obsidian_boots) {
+                             //If all armor exist of the same type
+                        	((EntityLivingBase) entity).func_70690_d((new PotionEffect(MobEffects.field_76429_m, 180, 0, true, false)));
+        }
+    }
+	
+    @Override
+    @SuppressWarnings("deprecation")
+	public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List<String> tooltip, boolean advanced) {
+            tooltip.add("Full set gives you");
+            tooltip.add("Resistance");
+        
+    }
+}

@@ -1,0 +1,89 @@
+package com.bellarix.simpleupgrades.blocks.ores.drops.dense;
+
+import com.google.common.base.Predicate;
+import com.bellarix.simpleupgrades.init.simpleupgrades;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class dense_emerald_ore extends Block {
+	
+	public dense_emerald_ore() {
+		super(Material.field_151578_c);
+		this.func_149711_c(10.0F);
+		this.func_149752_b(15.0F);
+		// Mining this block needs a pickaxe of harvest level 2 or higher.
+		this.setHarvestLevel("pickaxe", 2);
+		this.func_149672_a(SoundType.field_185851_d);
+		this.func_149647_a(simpleupgrades.tabBlocks);
+	}
+
+    /**
+     * This method is client-only, so it is missing on a dedicated server and must not be called
+     * there.
+     */
+    @SideOnly(Side.CLIENT)
+    public BlockRenderLayer func_180664_k()
+    {
+        return BlockRenderLayer.CUTOUT;
+    }
+
+	@Override
+	public boolean doesSideBlockRendering(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing face) {
+		return false;
+	}
+
+	/**
+	 * The base count is 2..3 plus 0..fortune+1. With fortune 2 that gives 2..6, which goes to
+	 * func_76125_a with 2 and 12. A fortune below -1 makes nextInt throw.
+	 */
+	@Override
+	public int func_149679_a(int fortune, Random random) {
+		return MathHelper.func_76125_a(func_149745_a(random) + random.nextInt(fortune + 2), 2, 12);
+	}
+	
+	@Override
+	public int func_149745_a(Random random) {
+		return 2 + random.nextInt(2);
+	}
+	
+	@Override
+	public Item func_180660_a(IBlockState state, Random rand, int fortune) {
+		return Items.field_151166_bC;
+	}
+
+	/**
+	 * Gives 5..11 experience when the item from func_180660_a differs from
+	 * Item.func_150898_a(this), otherwise 0.
+	 */
+	@Override
+	public int getExpDrop(IBlockState state, IBlockAccess world, BlockPos pos, int fortune) {
+		if (this.func_180660_a(state, RANDOM, fortune) != Item.func_150898_a(this)) {
+			return 5 + RANDOM.nextInt(7);
+		}
+		return 0;
+    }
+
+	/**
+	 * Returning false stops ore generators from replacing this block.
+	 */
+	@Override
+	public boolean isReplaceableOreGen(IBlockState state, IBlockAccess world, BlockPos pos, Predicate<IBlockState> target)
+	{
+		return false;
+	}
+
+}

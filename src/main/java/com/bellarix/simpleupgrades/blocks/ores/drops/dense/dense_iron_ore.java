@@ -1,0 +1,89 @@
+package com.bellarix.simpleupgrades.blocks.ores.drops.dense;
+
+import com.google.common.base.Predicate;
+import com.bellarix.simpleupgrades.init.simpleupgrades;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Dense ore whose drop item, count and XP are fixed in code, the same for every block state.
+ */
+public class dense_iron_ore extends Block{
+		
+	public dense_iron_ore() {
+		super(Material.field_151578_c);
+		
+		this.func_149711_c(10.0F);
+		this.func_149752_b(15.0F);
+		this.setHarvestLevel("pickaxe",1);
+		this.func_149672_a(SoundType.field_185851_d);
+		this.func_149647_a(simpleupgrades.tabBlocks);
+	}
+	
+	@SideOnly(Side.CLIENT)
+	public BlockRenderLayer func_180664_k()
+	{
+		return BlockRenderLayer.CUTOUT;
+	}
+	
+	
+	@Override
+	public boolean doesSideBlockRendering(final IBlockState state, final IBlockAccess world, final BlockPos pos, final EnumFacing face)
+	{
+		// Never hides neighbouring faces, so they still draw behind the cutout texture.
+		return false;
+	}
+
+	
+	@Override
+	public int func_149679_a(final int fortune, final Random random)
+	{
+		// Base roll of 2 to 3 plus nextInt(fortune + 2), passed with bounds 2 and 12. Fortune 0
+		// gives 2 to 4 and fortune 3 gives 2 to 7. A fortune below -1 makes nextInt throw.
+		return MathHelper.func_76125_a(this.func_149745_a(random) + random.nextInt(fortune + 2), 2, 12);
+	}
+	
+	
+	@Override
+	public int func_149745_a(final Random random)
+	{
+		return 2 + random.nextInt(2);
+	}
+	
+	
+	@Override
+	public Item func_180660_a( IBlockState state, Random rand, int fortune )
+	{
+		return Items.field_151042_j;
+	}
+	
+	@Override
+	public int getExpDrop( IBlockState state, IBlockAccess world, BlockPos pos, int fortune )
+	{
+		// Gives 5 to 11 XP when the drop differs from this block's own item, otherwise 0. Fortune
+		// has no effect.
+		return func_180660_a( state, RANDOM, fortune ) != Item.func_150898_a( this ) ? 5 + RANDOM.nextInt( 7 ) : 0;
+	}
+	
+	@Override
+	public boolean isReplaceableOreGen(IBlockState state, IBlockAccess world, BlockPos pos, Predicate<IBlockState> target)
+	{
+		// Ore generation can never overwrite this block.
+		return false;
+	}
+
+}
