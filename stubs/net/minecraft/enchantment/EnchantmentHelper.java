@@ -1,0 +1,21 @@
+package net.minecraft.enchantment;
+
+import java.util.Map;
+
+import net.minecraft.item.ItemStack;
+
+/** Stand-in of Minecraft 1.10.2's EnchantmentHelper: reads the enchantments a stack holds. */
+public class EnchantmentHelper {
+
+	public static int func_77506_a(Enchantment enchantment, ItemStack stack) {
+		if (stack == null) {
+			return 0;
+		}
+		Integer level = stack.getEnchantments().get(enchantment);
+		return level == null ? 0 : level;
+	}
+
+	public static Map<Enchantment, Integer> func_82781_a(ItemStack stack) {
+		return stack.getEnchantments();
+	}
+}

@@ -1,0 +1,6 @@
+package net.minecraft.inventory;
+
+/** Stand-in of Minecraft 1.10.2's EntityEquipmentSlot: the armour slots. */
+public enum EntityEquipmentSlot {
+	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD
+}

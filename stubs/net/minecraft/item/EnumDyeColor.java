@@ -1,0 +1,10 @@
+package net.minecraft.item;
+
+/** Stand-in of Minecraft 1.10.2's EnumDyeColor: wool metadata 0..15, dye damage 15..0. */
+public enum EnumDyeColor {
+	WHITE, ORANGE, MAGENTA, LIGHT_BLUE, YELLOW, LIME, PINK, GRAY, SILVER, CYAN, PURPLE, BLUE, BROWN, GREEN, RED, BLACK;
+
+	public int func_176767_b() {
+		return 15 - this.ordinal();
+	}
+}

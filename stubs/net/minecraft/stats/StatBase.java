@@ -1,0 +1,11 @@
+package net.minecraft.stats;
+
+/** Stand-in of Minecraft 1.10.2's StatBase: a named statistic. */
+public class StatBase {
+
+	public final String field_75975_e;
+
+	public StatBase(String id) {
+		this.field_75975_e = id;
+	}
+}

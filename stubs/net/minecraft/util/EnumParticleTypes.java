@@ -1,0 +1,6 @@
+package net.minecraft.util;
+
+/** Stand-in of Minecraft 1.10.2's EnumParticleTypes: the constants the mod uses. */
+public enum EnumParticleTypes {
+	WATER_BUBBLE, DRIP_WATER, DRIP_LAVA, LAVA, SMOKE_NORMAL
+}

@@ -1,0 +1,16 @@
+package net.minecraft.util;
+
+/** Stand-in of Minecraft 1.10.2's SoundEvent: a named sound. */
+public class SoundEvent {
+
+	private final ResourceLocation soundName;
+
+	public SoundEvent(ResourceLocation soundName) {
+		this.soundName = soundName;
+	}
+
+	@Override
+	public String toString() {
+		return soundName.toString();
+	}
+}

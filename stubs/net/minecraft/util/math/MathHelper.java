@@ -1,0 +1,9 @@
+package net.minecraft.util.math;
+
+/** Stand-in of Minecraft 1.10.2's MathHelper: clamp only. */
+public class MathHelper {
+
+	public static int func_76125_a(int num, int min, int max) {
+		return num < min ? min : (num > max ? max : num);
+	}
+}

@@ -1,0 +1,14 @@
+package net.minecraftforge.fml.common;
+
+import java.util.HashSet;
+import java.util.Set;
+
+/** Stand-in of FML's Loader: which mods are loaded in this game. */
+public class Loader {
+
+	static final Set<String> MODS = new HashSet<String>();
+
+	public static boolean isModLoaded(String modid) {
+		return MODS.contains(modid);
+	}
+}
