@@ -1,6 +1,8 @@
 package com.bellarix.simpleupgrades;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -19,18 +21,24 @@ public class TestMod {
 	public static final File CONFIG = new File("config/Simple Upgrades");
 
 	/** A first start: no config files yet, server side, no Base Metals. */
-	public static Object start() throws Exception {
+	public static Object start() {
 		if (CONFIG.getParentFile().exists()) {
 			try (Stream<Path> files = Files.walk(CONFIG.getParentFile().toPath())) {
 				files.sorted(Comparator.reverseOrder()).forEach(p -> p.toFile().delete());
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
 			}
 		}
 		return start(Side.SERVER, false);
 	}
 
 	/** A start that keeps the config files of the last one. */
-	public static Object start(Side side, boolean baseMetals) throws Exception {
-		return Launcher.start(side, baseMetals);
+	public static Object start(Side side, boolean baseMetals) {
+		try {
+			return Launcher.start(side, baseMetals);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
 	}
 
 	/** Replaces text in one of the mod's config files, as a player editing it would. */

@@ -150,12 +150,12 @@ public class ArmorRecipes {
 	        // Only the helmet and boots of this set are enchanted, each with a different
 	        // enchantment. The chestplate and leggings are plain.
 	        ItemStack lapis_helmet = new ItemStack(armor.lapis_helmet);
-	        lapis_helmet.func_77966_a(Enchantments.field_185299_g, 0);
+	        lapis_helmet.func_77966_a(Enchantments.field_185299_g, 1);
 	        GameRegistry.addRecipe(lapis_helmet, new Object[]{"EEE", "E E", 'E', items.lapis_ingot});
 			GameRegistry.addRecipe(new ItemStack(armor.lapis_chestplate), new Object[]{"E E", "EEE", "EEE", 'E', items.lapis_ingot});
 			GameRegistry.addRecipe(new ItemStack(armor.lapis_leggings), new Object[]{"EEE", "E E", "E E", 'E', items.lapis_ingot});
 	        ItemStack lapis_boots = new ItemStack(armor.lapis_boots);
-	        lapis_boots.func_77966_a(Enchantments.field_185300_i, 0);
+	        lapis_boots.func_77966_a(Enchantments.field_185300_i, 1);
 	        GameRegistry.addRecipe(lapis_boots, new Object[]{"E E", "E E", 'E', items.lapis_ingot});
 	    }
 

@@ -84,8 +84,8 @@ public class vanilla {
 		" LI",
 		" LI",
 		'N', new ItemStack(Items.field_151156_bN),
-		'L', new ItemStack(Items.field_151116_aA),
-		'I', new ItemStack(Items.field_151042_j));
+		'L', new ItemStack(Items.field_185162_cT),
+		'I', new ItemStack(Items.field_179562_cC));
 		GameRegistry.addShapedRecipe(new ItemStack(Items.field_185160_cR),
 		"LDR",
 		'D', new ItemStack(Items.field_151163_ad),
