@@ -71,7 +71,7 @@ public class BlockWater extends Block {
 	
 	@Override
 	public boolean func_149700_E() {
-		return false;
+		return true;
 	}
 
     // Silk touch drops the block itself; otherwise it turns into flowing water

@@ -43,7 +43,7 @@ public class BlockGlowstoneGreen extends Block {
 	@Override
     public Item func_180660_a(IBlockState state, Random rand, int fortune)
     {
-		return items.black_glowstone_dust;
+		return items.green_glowstone_dust;
     }
 	
 	@Override

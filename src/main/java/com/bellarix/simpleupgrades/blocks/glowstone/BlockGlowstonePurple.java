@@ -15,7 +15,7 @@ import net.minecraft.util.math.MathHelper;
 
 /**
  * Decorative block. The other coloured glowstone classes repeat this code and differ only in the
- * name string and the map colour.
+ * name string, the map colour and the dust dropped.
  */
 public class BlockGlowstonePurple extends Block {
 
@@ -39,7 +39,7 @@ public class BlockGlowstonePurple extends Block {
 	}
 
 	public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-		return items.black_glowstone_dust;
+		return items.purple_glowstone_dust;
 	}
 
 	public MapColor func_180659_g(IBlockState state) {
