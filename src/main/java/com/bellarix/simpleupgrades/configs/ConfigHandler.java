@@ -450,6 +450,8 @@ public class ConfigHandler {
 		OreHandler.QuartzOre = config.getInt("Quartz Chance", category + " Quartz Ores", 4, 1, 100, "Cluster Size");
 		OreHandler.denseQuartzOre = config.getInt("Dense Quartz", category + " Quartz Ores", 3, 1, 100, "Cluster Size");
 		OreHandler.netherDenseQuartzOre = config.getInt("Dense Nether Quartz", category + " Quartz Ores", 2, 1, 100, "Cluster Size");
+		OreHandler.endQuartzOre = config.getInt("End Quartz", category + " Quartz Ores", 2, 1, 100, "Cluster Size");
+		OreHandler.endDenseQuartzOre = config.getInt("Dense End Quartz", category + " Quartz Ores", 2, 1, 100, "Cluster Size");
 		
 		if (config.hasChanged()){
 

@@ -178,7 +178,7 @@ public class crafting {
         }
 
         // Broken Reeds
-        if(BlocksHandler.brokenRecipeReed) {
+        if(BlocksHandler.brokenReed) {
         // Two R stacked vertically make one broken_reed block.
         GameRegistry.addShapedRecipe(new ItemStack(blocks.broken_reed), "R", "R", 'R', new ItemStack(Items.field_151120_aE));
         }

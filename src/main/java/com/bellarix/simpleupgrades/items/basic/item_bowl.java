@@ -23,7 +23,6 @@ public class item_bowl extends Item {
 	 * Returning false keeps the returned bowl in the crafting grid instead of sending it to the
 	 * player's inventory.
 	 */
-	@Override
 	public boolean doesContainerItemLeaveCraftingGrid(ItemStack stack) {
 		return false;
 	}

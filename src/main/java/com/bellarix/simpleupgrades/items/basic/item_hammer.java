@@ -23,7 +23,6 @@ public class item_hammer extends Item{
 	 * Returning false leaves the returned hammer in the crafting grid rather than in the player's
 	 * inventory.
 	 */
-	@Override
 	public boolean doesContainerItemLeaveCraftingGrid(ItemStack stack) {
 		return false;
 	}

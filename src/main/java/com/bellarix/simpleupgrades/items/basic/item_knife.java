@@ -1,0 +1,46 @@
+package com.bellarix.simpleupgrades.items.basic;
+
+import com.bellarix.simpleupgrades.init.simpleupgrades;
+
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+public class item_knife extends Item {
+
+
+	public item_knife() {
+		// Reusable crafting tool. Each use hands the knife back through getContainerItem.
+		super.func_77625_d(1);
+		super.func_77642_a(this);
+		this.func_77637_a(simpleupgrades.tabItems);
+		this.func_77655_b("item_knife");
+	}
+
+	/**
+	 * field_77994_a is forced to 1 on the returned stack, whatever the input held.
+	 */
+	@Override
+	public ItemStack getContainerItem(ItemStack itemStack)
+	{
+		ItemStack stack = itemStack.func_77946_l();
+		stack.field_77994_a = 1;
+
+		return stack;
+	}
+
+
+
+	@Override
+	public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List<String> tooltip, boolean advanced) {
+		super.func_77624_a(stack, playerIn, tooltip, advanced);
+		if(stack.func_77973_b() instanceof item_knife){
+			tooltip.add("I cut things.");
+		}
+	}
+
+
+
+}
