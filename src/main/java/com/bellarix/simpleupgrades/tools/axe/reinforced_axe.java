@@ -1,0 +1,21 @@
+package com.bellarix.simpleupgrades.tools.axe;
+
+import com.bellarix.simpleupgrades.init.simpleupgrades;
+
+import net.minecraft.item.ItemAxe;
+
+/**
+ * Reinforced axe. It passes its own attack values, because ItemAxe(material) reads vanilla's
+ * tables by the material's ordinal, which fails for materials added with EnumHelper.
+ */
+public class reinforced_axe extends ItemAxe {
+
+	public reinforced_axe(ToolMaterial material) {
+		// Vanilla's diamond axe values for harvest level 3: 8.0 damage on top of the material's,
+		// -3.0 attack speed.
+		super(material, 8.0F, -3.0F);
+		this.func_77655_b("reinforced_axe");
+		this.func_77637_a(simpleupgrades.tabTools);
+	}
+
+}
