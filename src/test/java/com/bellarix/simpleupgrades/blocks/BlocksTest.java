@@ -6,7 +6,6 @@ import com.bellarix.simpleupgrades.TestMod;
 import com.bellarix.simpleupgrades.blocks.ores.BlockOreHardness2;
 import com.bellarix.simpleupgrades.items.items;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
 import net.minecraft.block.Block;
@@ -22,6 +21,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 import org.junit.Test;
@@ -45,9 +45,8 @@ public class BlocksTest {
 	@Test
 	public void oresDropItemsOrThemselves() throws Exception {
 		TestMod.start();
-		for (Field f : blocks.class.getFields()) {
-			Object b = f.get(null);
-			if (b instanceof Block) assertNotNull(f.getName(), Item.func_150898_a((Block) b));
+		for (Block b : GameRegistry.blocks().values()) {
+			if (b.getRegistryName().func_110624_b().equals("simpleupgrades")) assertNotNull(b.getRegistryName().toString(), Item.func_150898_a(b));
 		}
 		Block lapis = TestMod.block("dense_lapis_ore"), ender = TestMod.block("ender_ore");
 		for (int i = 0; i < 50; i++) {
