@@ -104,5 +104,10 @@ public class BlocksTest {
 			assertNull(mine(b, false));
 			assertSame(fluids[i], world.func_180495_p(pos).func_177230_c());
 		}
+		// The integration crystals leave water when their fluid's mod is absent.
+		TestMod.edit("World Gen.cfg", "B:\"Crude Oil Crystal\"=false", "B:\"Crude Oil Crystal\"=true");
+		TestMod.start(Side.SERVER, false);
+		assertNull(mine(TestMod.block("crude_oil"), true));
+		assertSame(Blocks.field_150355_j, world.func_180495_p(pos).func_177230_c());
 	}
 }

@@ -1,69 +1,24 @@
 package com.bellarix.simpleupgrades.blocks.integration;
 
-import com.google.common.base.Predicate;
-import com.bellarix.simpleupgrades.init.simpleupgrades;
-
-import java.util.Random;
-
 import net.minecraft.block.Block;
-import net.minecraft.block.SoundType;
-import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.PropertyInteger;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
-import net.minecraft.init.SoundEvents;
 import net.minecraft.item.ItemStack;
 import net.minecraft.stats.StatList;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.BlockRenderLayer;
-import net.minecraft.util.EnumFacing;
-import net.minecraft.util.SoundCategory;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.Explosion;
-import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Block that turns into a fluid when harvested. It repeats BlockBlood and differs only in name
- * and the fluid looked up.
+ * Block that turns into a fluid when harvested. It is a BlockBlood under its own name that leaves
+ * Power Advantage's crude oil.
  */
-public class BlockCrudeOil extends Block {
-
-	public static final PropertyInteger LEVEL = PropertyInteger.func_177719_a("level", 0, 15);
+public class BlockCrudeOil extends BlockBlood {
 
 	public BlockCrudeOil() {
-		super(Material.field_151578_c);
-		this.func_149711_c(1.0F);
-		this.func_149752_b(0.05F);
-		this.func_149675_a(true);
-		this.func_149647_a(simpleupgrades.tabDecoBlocks);
-		this.func_149672_a(SoundType.field_185851_d);
+		super();
 		this.func_149663_c("crude_oil");
-	}
-
-	@SideOnly(Side.CLIENT)
-	public BlockRenderLayer func_180664_k() {
-		return BlockRenderLayer.CUTOUT;
-	}
-
-	@Override
-	public boolean doesSideBlockRendering(IBlockState state, IBlockAccess world, BlockPos pos,
-			EnumFacing face) {
-		return false;
-	}
-
-	@Override
-	public boolean func_149659_a(Explosion explosionIn) {
-		return false;
-	}
-
-	@Override
-	public boolean func_149700_E() {
-		return false;
 	}
 
 	@Override
@@ -79,54 +34,4 @@ public class BlockCrudeOil extends Block {
 		Block b = Block.func_149684_b("poweradvantage:crude_oil");
 		worldIn.func_175656_a(pos, b != null ? b.func_176223_P() : Blocks.field_150355_j.func_176223_P());
 	}
-
-	@Override
-	public int func_149745_a(Random random) {
-		// Always zero, so harvesting gives no item count of its own.
-		return 0;
-	}
-
-	@Override
-	public void func_180658_a(World worldIn, BlockPos pos, Entity entityIn, float fallDistance) {
-		entityIn.func_180430_e(fallDistance, 3.0F);
-	}
-
-	@Override
-	public void func_176199_a(World worldIn, BlockPos pos, Entity entityIn) {
-		// Keeps 80% of x and z motion on each call, so 1.0 drops to 0.8 and then 0.64. Y motion is
-		// untouched.
-		entityIn.field_70159_w *= 0.8D;
-		entityIn.field_70179_y *= 0.8D;
-	}
-
-	@Override
-	@SideOnly(Side.CLIENT)
-	public int func_185484_c(IBlockState state, IBlockAccess source, BlockPos pos) {
-		// Each 8-bit field, bits 0-7 and 16-23, takes the larger of this position's value and the
-		// value above. For example, 0x20 here and 0x40 above give 0x40.
-		int i = source.func_175626_b(pos, 0);
-		int j = source.func_175626_b(pos.func_177984_a(), 0);
-		int k = i & 255;
-		int l = j & 255;
-		int i1 = i >> 16 & 255;
-		int j1 = j >> 16 & 255;
-		return (k > l ? k : l) | (i1 > j1 ? i1 : j1) << 16;
-	}
-
-	@Override
-	@SideOnly(Side.CLIENT)
-	public void func_180655_c(IBlockState stateIn, World worldIn, BlockPos pos, Random rand) {
-		double d0 = pos.func_177958_n();
-		double d1 = pos.func_177956_o();
-		double d2 = pos.func_177952_p();
-		// One chance in 200 per call. Volume runs from 0.2 to 0.4 and pitch from 0.9 to 1.05.
-		if (rand.nextInt(200) == 0) {
-			worldIn.func_184134_a(d0, d1, d2, SoundEvents.field_187917_gq, SoundCategory.BLOCKS, 0.2F + rand.nextFloat() * 0.2F, 0.9F + rand.nextFloat() * 0.15F, false);
-		}
-	}
-
-	public boolean isReplaceableOreGen(IBlockState state, IBlockAccess world, BlockPos pos, Predicate<IBlockState> target) {
-		return false;
-	}
-
 }
