@@ -32,6 +32,7 @@ public class ConfigHandlerTest {
 
 		TestMod.edit("Tools and Weapons.cfg", "B:\"Paxel Tools\"=true", "B:\"Paxel Tools\"=false");
 		TestMod.edit("World Gen Cluster Sizes.cfg", "I:\"Dense Coal\"=5", "I:\"Dense Coal\"=250");
+		TestMod.edit("World Gen Cluster Sizes.cfg", "I:\"Dense Diamond\"=2", "I:\"Dense Diamond\"=0");
 		TestMod.edit("World Gen Cluster Sizes.cfg", "I:\"Clay\"=10", "I:\"Clay\"=ten");
 		File armor = new File(ConfigHandler.configDir, "Armor.cfg");
 		byte[] bytes = Files.readAllBytes(armor.toPath());
@@ -41,6 +42,7 @@ public class ConfigHandlerTest {
 		assertNull(TestMod.item("wood_paxel"));
 		assertNull(TestMod.item("obsidian_paxel"));
 		assertEquals(100, OreHandler.denseCoalOre);
+		assertEquals(1, OreHandler.denseDiamondOre);
 		assertEquals(10, OreHandler.clayBlock);
 		assertArrayEquals(bytes, Files.readAllBytes(armor.toPath()));
 		assertEquals(1000000000000L, armor.lastModified());
