@@ -84,10 +84,6 @@ public class Block {
 		return this;
 	}
 
-	public float func_176195_g(IBlockState state, World world, BlockPos pos) {
-		return this.field_149782_v;
-	}
-
 	public Block func_149752_b(float resistance) {
 		this.field_149781_w = resistance * 3.0F;
 		return this;
@@ -96,10 +92,6 @@ public class Block {
 	public Block func_149663_c(String name) {
 		this.field_149770_b = name;
 		return this;
-	}
-
-	public String func_149739_a() {
-		return "tile." + this.field_149770_b;
 	}
 
 	public Block func_149672_a(SoundType sound) {
@@ -112,17 +104,9 @@ public class Block {
 		return this;
 	}
 
-	public CreativeTabs func_149708_J() {
-		return this.field_149772_a;
-	}
-
 	public Block func_149715_a(float value) {
 		this.field_149784_t = (int) (15.0F * value);
 		return this;
-	}
-
-	public int getLightValue(IBlockState state) {
-		return this.field_149784_t;
 	}
 
 	public Block func_149675_a(boolean ticks) {
@@ -133,10 +117,6 @@ public class Block {
 	public void setHarvestLevel(String toolClass, int level) {
 		this.harvestTool = toolClass;
 		this.harvestLevel = level;
-	}
-
-	public String getHarvestTool(IBlockState state) {
-		return this.harvestTool;
 	}
 
 	public int getHarvestLevel(IBlockState state) {

@@ -1,7 +1,6 @@
 package net.minecraft.creativetab;
 
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 
 /** Stand-in of Minecraft 1.10.2's CreativeTabs: a labelled tab whose icon is an item. */
 public abstract class CreativeTabs {
@@ -12,13 +11,5 @@ public abstract class CreativeTabs {
 		this.tabLabel = label;
 	}
 
-	public String func_78013_b() {
-		return this.tabLabel;
-	}
-
 	public abstract Item func_78016_d();
-
-	public ItemStack func_151244_d() {
-		return new ItemStack(this.func_78016_d());
-	}
 }

@@ -1,7 +1,5 @@
 package net.minecraft.enchantment;
 
-import java.util.Map;
-
 import net.minecraft.item.ItemStack;
 
 /** Stand-in of Minecraft 1.10.2's EnchantmentHelper: reads the enchantments a stack holds. */
@@ -13,9 +11,5 @@ public class EnchantmentHelper {
 		}
 		Integer level = stack.getEnchantments().get(enchantment);
 		return level == null ? 0 : level;
-	}
-
-	public static Map<Enchantment, Integer> func_82781_a(ItemStack stack) {
-		return stack.getEnchantments();
 	}
 }

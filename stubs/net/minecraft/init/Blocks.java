@@ -21,7 +21,6 @@ public class Blocks {
 	public static final Block field_150358_i = register("flowing_water", new Block(Material.field_151586_h));
 	public static final Block field_150359_w = register("glass", new Block(Material.field_151592_s));
 	public static final Block field_150368_y = register("lapis_block", new Block(Material.field_151573_f));
-	public static final Block field_150353_l = register("lava", new Block(Material.field_151587_i));
 	public static final Block field_150364_r = register("log", new Block(Material.field_151575_d));
 	public static final Block field_150424_aL = register("netherrack", new Block(Material.field_151576_e));
 	public static final Block field_150343_Z = register("obsidian", new Block(Material.field_151576_e));

@@ -7,7 +7,6 @@ import net.minecraft.util.SoundEvent;
 public class SoundEvents {
 
 	public static final SoundEvent field_187662_cZ = new SoundEvent(new ResourceLocation("block_lava_ambient"));
-	public static final SoundEvent field_187656_cX = new SoundEvent(new ResourceLocation("block_lava_pop"));
 	public static final SoundEvent field_187917_gq = new SoundEvent(new ResourceLocation("block_water_ambient"));
 	public static final SoundEvent field_187716_o = new SoundEvent(new ResourceLocation("item_armor_equip_diamond"));
 }

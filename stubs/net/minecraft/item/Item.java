@@ -3,7 +3,6 @@ package net.minecraft.item;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
@@ -74,10 +73,6 @@ public class Item {
 		return this;
 	}
 
-	public Item func_77668_q() {
-		return this.field_77700_c;
-	}
-
 	public boolean hasContainerItem(ItemStack stack) {
 		return this.field_77700_c != null;
 	}
@@ -97,10 +92,6 @@ public class Item {
 	public int getHarvestLevel(ItemStack stack, String toolClass) {
 		Integer level = this.toolClasses.get(toolClass);
 		return level == null ? -1 : level;
-	}
-
-	public Set<String> getToolClasses(ItemStack stack) {
-		return this.toolClasses.keySet();
 	}
 
 	public float func_150893_a(ItemStack stack, IBlockState state) {

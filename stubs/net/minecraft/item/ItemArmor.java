@@ -19,10 +19,6 @@ public class ItemArmor extends Item {
 		this.func_77625_d(1);
 	}
 
-	public ArmorMaterial func_82812_d() {
-		return this.material;
-	}
-
 	/** Stand-in of ItemArmor.ArmorMaterial: the values EnumHelper.addArmorMaterial gives an armour material. */
 	public static final class ArmorMaterial {
 
@@ -47,14 +43,6 @@ public class ItemArmor extends Item {
 		/** Reduction for a slot; the array runs boots, legs, chest, helmet. */
 		public int func_78044_b(EntityEquipmentSlot slot) {
 			return this.reductionAmounts[slot.ordinal() - EntityEquipmentSlot.FEET.ordinal()];
-		}
-
-		public String func_179242_c() {
-			return this.textureName;
-		}
-
-		public int func_78045_a() {
-			return this.enchantability;
 		}
 
 		public String name() {

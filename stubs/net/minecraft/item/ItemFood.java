@@ -5,12 +5,10 @@ public class ItemFood extends Item {
 
 	private final int healAmount;
 	private final float saturationModifier;
-	private final boolean isWolfsFavoriteMeat;
 
 	public ItemFood(int amount, float saturation, boolean isWolfFood) {
 		this.healAmount = amount;
 		this.saturationModifier = saturation;
-		this.isWolfsFavoriteMeat = isWolfFood;
 	}
 
 	public ItemFood(int amount, boolean isWolfFood) {
@@ -23,10 +21,6 @@ public class ItemFood extends Item {
 
 	public float func_150906_h(ItemStack stack) {
 		return this.saturationModifier;
-	}
-
-	public boolean func_77845_h() {
-		return this.isWolfsFavoriteMeat;
 	}
 
 	@Override

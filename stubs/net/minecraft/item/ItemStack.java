@@ -54,16 +54,8 @@ public final class ItemStack {
 		return copy;
 	}
 
-	public boolean func_77969_a(ItemStack other) {
-		return other != null && this.item == other.item && this.itemDamage == other.itemDamage;
-	}
-
 	public void func_77966_a(Enchantment enchantment, int level) {
 		this.enchantments.put(enchantment, level);
-	}
-
-	public boolean func_77948_v() {
-		return !this.enchantments.isEmpty();
 	}
 
 	/** The enchantments with their levels, as the stack's NBT would list them. */

@@ -36,8 +36,4 @@ public class ItemTool extends Item {
 	public Item.ToolMaterial func_150913_i() {
 		return this.field_77862_b;
 	}
-
-	public int func_77619_b() {
-		return this.field_77862_b.func_77995_e();
-	}
 }

@@ -9,21 +9,13 @@ import net.minecraft.util.DamageSource;
 /** Stand-in of Forge's LivingDropsEvent: posted when a living entity dies, with the drops it will leave. */
 public class LivingDropsEvent extends LivingEvent {
 
-	private final DamageSource source;
 	private final List<EntityItem> drops;
 	private final int lootingLevel;
-	private final boolean recentlyHit;
 
 	public LivingDropsEvent(EntityLivingBase entity, DamageSource source, List<EntityItem> drops, int lootingLevel, boolean recentlyHit) {
 		super(entity);
-		this.source = source;
 		this.drops = drops;
 		this.lootingLevel = lootingLevel;
-		this.recentlyHit = recentlyHit;
-	}
-
-	public DamageSource getSource() {
-		return this.source;
 	}
 
 	public List<EntityItem> getDrops() {
@@ -32,9 +24,5 @@ public class LivingDropsEvent extends LivingEvent {
 
 	public int getLootingLevel() {
 		return this.lootingLevel;
-	}
-
-	public boolean isRecentlyHit() {
-		return this.recentlyHit;
 	}
 }
