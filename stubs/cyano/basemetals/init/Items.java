@@ -1,3 +1,4 @@
+// Stand-in of Base Metals for building, testing and starting this mod; not the real host code.
 package cyano.basemetals.init;
 
 import net.minecraft.item.Item;

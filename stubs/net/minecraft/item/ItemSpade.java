@@ -1,3 +1,4 @@
+// Stand-in of Minecraft 1.10.2 for building, testing and starting this mod; not the real host code.
 package net.minecraft.item;
 
 import java.util.Collections;

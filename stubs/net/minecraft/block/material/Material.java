@@ -1,3 +1,4 @@
+// Stand-in of Minecraft 1.10.2 for building, testing and starting this mod; not the real host code.
 package net.minecraft.block.material;
 
 /** Stand-in of Minecraft 1.10.2's Material: the materials the mod's and vanilla's blocks are made of. */

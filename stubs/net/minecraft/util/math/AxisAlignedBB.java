@@ -1,3 +1,4 @@
+// Stand-in of Minecraft 1.10.2 for building, testing and starting this mod; not the real host code.
 package net.minecraft.util.math;
 
 /** Stand-in of Minecraft 1.10.2's AxisAlignedBB: a box's bounds. */

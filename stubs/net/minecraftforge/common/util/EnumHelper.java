@@ -1,3 +1,4 @@
+// Stand-in of Forge 1.10.2 for building, testing and starting this mod; not the real host code.
 package net.minecraftforge.common.util;
 
 import net.minecraft.item.Item;
