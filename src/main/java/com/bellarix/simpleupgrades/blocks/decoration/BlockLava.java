@@ -1,19 +1,11 @@
 package com.bellarix.simpleupgrades.blocks.decoration;
 
-import com.google.common.base.Predicate;
-import com.bellarix.simpleupgrades.init.simpleupgrades;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.SoundType;
-import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.PropertyInteger;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Enchantments;
@@ -21,57 +13,23 @@ import net.minecraft.init.SoundEvents;
 import net.minecraft.item.ItemStack;
 import net.minecraft.stats.StatList;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.BlockRenderLayer;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.Explosion;
-import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 import net.minecraftforge.event.ForgeEventFactory;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-public class BlockLava extends Block {
-
-	public static final PropertyInteger LEVEL = PropertyInteger.func_177719_a("level", 0, 15);
+/**
+ * Lava crystal. It is a BlockWater that gives light, leaves flowing lava and shows lava effects.
+ */
+public class BlockLava extends BlockWater {
 
 	public BlockLava() {
-		super(Material.field_151578_c);
-		func_149711_c (1.0F);
-		func_149752_b (5.0F);
-		func_149675_a(true);
-		func_149672_a(SoundType.field_185851_d);
+		super();
 		func_149715_a(1.0F);
 		func_149663_c("lava_block");
-		func_149647_a(simpleupgrades.tabDecoBlocks);
-	}
-
-	@SideOnly(Side.CLIENT)
-	public BlockRenderLayer func_180664_k()
-	{
-		return BlockRenderLayer.CUTOUT;
-	}
-
-	/**
-	 * Returns false for every face, so this block hides no neighbouring face.
-	 */
-	@Override
-	public boolean doesSideBlockRendering(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing face)
-	{
-		return false;
-	}
-
-	@Override
-	public boolean func_149659_a(Explosion explosionIn)
-	{
-		return false;
-	}
-
-	@Override
-	public boolean func_149700_E() {
-		return true;
 	}
 
 	// Silk touch drops the block itself; otherwise it turns into flowing lava
@@ -100,40 +58,6 @@ public class BlockLava extends Block {
 			// This branch drops no item and only places the block state at pos.
 			worldIn.func_175656_a(pos, Blocks.field_150356_k.func_176223_P());
 		}
-	}
-
-	@Override
-	public int func_149745_a(Random random)
-	{
-		return 0;
-	}
-
-	@Override
-	public void func_180658_a(World worldIn, BlockPos pos, Entity entityIn, float fallDistance)
-	{
-		entityIn.func_180430_e(fallDistance, 3.0F);
-	}
-
-	@Override
-	public void func_176199_a(World worldIn, BlockPos pos, Entity entityIn)
-	{
-		// Each call scales these two fields by 0.8, so 1.0 becomes 0.8, then 0.64.
-		entityIn.field_70159_w *= 0.8D;
-		entityIn.field_70179_y *= 0.8D;
-	}
-
-	@SideOnly(Side.CLIENT)
-	public int func_185484_c(IBlockState state, IBlockAccess source, BlockPos pos)
-	{
-		int i = source.func_175626_b(pos, 0);
-		int j = source.func_175626_b(pos.func_177984_a(), 0);
-		// Keeps the larger of each byte pair read at pos and at the block above. For i =
-		// 0x00A00040 and j = 0x00300080 the result is 0x00A00080.
-		int k = i & 255;
-		int l = j & 255;
-		int i1 = i >> 16 & 255;
-		int j1 = j >> 16 & 255;
-		return (k > l ? k : l) | (i1 > j1 ? i1 : j1) << 16;
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -166,12 +90,5 @@ public class BlockLava extends Block {
 			double d7 = d2 + (double)rand.nextFloat();
 			world.func_175688_a(EnumParticleTypes.DRIP_LAVA, d3, d5, d7, 0.0D, 0.0D, 0.0D, new int[0]);
 		}
-	}
-
-	@Override
-	public boolean isReplaceableOreGen(IBlockState state, IBlockAccess world, BlockPos pos,
-			Predicate<IBlockState> target) {
-		// Ore generation never replaces this block, whatever the target predicate.
-		return false;
 	}
 }

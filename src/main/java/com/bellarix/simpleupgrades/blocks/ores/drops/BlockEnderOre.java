@@ -1,59 +1,21 @@
 package com.bellarix.simpleupgrades.blocks.ores.drops;
 
-import com.google.common.base.Predicate;
-import com.bellarix.simpleupgrades.init.simpleupgrades;
 import com.bellarix.simpleupgrades.items.items;
 
 import java.util.Random;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.SoundType;
-import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.item.Item;
-import net.minecraft.util.BlockRenderLayer;
-import net.minecraft.util.EnumFacing;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.MathHelper;
-import net.minecraft.world.IBlockAccess;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
 
-public class BlockEnderOre extends Block {
+/**
+ * Ore that drops pearl dust. It is an amethyst_ore with its own name, drop and drop count; fortune
+ * and experience follow amethyst_ore.
+ */
+public class BlockEnderOre extends amethyst_ore {
 
 	public BlockEnderOre() {
-		super(Material.field_151578_c);
-		this.func_149711_c(10.0F);
-		this.func_149752_b(15.0F);
-		// Mining this block needs a pickaxe of harvest level 2 or higher.
-		this.setHarvestLevel("pickaxe", 2);
-		this.func_149672_a(SoundType.field_185851_d);
-		this.func_149647_a(simpleupgrades.tabBlocks);
+		super();
 		this.func_149663_c("ender_ore");
-	}
-
-	@SideOnly(Side.CLIENT)
-	public BlockRenderLayer func_180664_k()
-	{
-		return BlockRenderLayer.CUTOUT;
-	}
-
-	/**
-	 * Returning false keeps neighbouring faces drawn against this block, which the CUTOUT layer
-	 * needs because parts of it are see-through.
-	 */
-	@Override
-	public boolean doesSideBlockRendering(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing face) {
-		return false;
-	}
-
-	/**
-	 * With fortune 2 the sum is 1..3 plus 0..2, so 1..5; it goes to func_76125_a with 1 and 6.
-	 * Fortune must be 0 or more for nextInt.
-	 */
-	@Override
-	public int func_149679_a(int fortune, Random random) {
-		return MathHelper.func_76125_a(func_149745_a(random) + random.nextInt(fortune + 1), 1, 6);
 	}
 
 	/**
@@ -68,23 +30,4 @@ public class BlockEnderOre extends Block {
 	public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 		return items.pearl_dust;
 	}
-
-	/**
-	 * Gives 2..8 experience when the item from func_180660_a differs from
-	 * Item.func_150898_a(this), otherwise 0.
-	 */
-	@Override
-	public int getExpDrop(IBlockState state, IBlockAccess world, BlockPos pos, int fortune) {
-		if (this.func_180660_a(state, RANDOM, fortune) != Item.func_150898_a(this)) {
-			return 2 + RANDOM.nextInt(7);
-		}
-		return 0;
-	}
-
-	@Override
-	public boolean isReplaceableOreGen(IBlockState state, IBlockAccess world, BlockPos pos, Predicate<IBlockState> target)
-	{
-		return false;
-	}
-
 }
