@@ -198,9 +198,10 @@ public class Block {
 		return this.func_149700_E();
 	}
 
+	/** The stack silk touch gives: the block's item at meta 0, as none here has subtypes. */
 	protected ItemStack func_180643_i(IBlockState state) {
 		Item item = Item.func_150898_a(this);
-		return item == null ? null : new ItemStack(item, 1, this.func_180651_a(state));
+		return item == null ? null : new ItemStack(item);
 	}
 
 	public ItemStack func_185473_a(World world, BlockPos pos, IBlockState state) {

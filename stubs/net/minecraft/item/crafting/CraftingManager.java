@@ -28,6 +28,13 @@ public class CraftingManager {
 
 	/** Rows of the pattern, then a key character and its Item, Block or ItemStack, repeated. */
 	public ShapedRecipes func_92103_a(ItemStack output, Object... params) {
+		ShapedRecipes recipe = shaped(output, params);
+		this.recipes.add(recipe);
+		return recipe;
+	}
+
+	/** The shaped recipe of those params, not registered. */
+	public static ShapedRecipes shaped(ItemStack output, Object... params) {
 		String pattern = "";
 		int i = 0;
 		int width = 0;
@@ -47,9 +54,7 @@ public class CraftingManager {
 			ItemStack stack = keys.get(pattern.charAt(j));
 			input[j] = stack == null ? null : stack.func_77946_l();
 		}
-		ShapedRecipes recipe = new ShapedRecipes(width, height, input, output);
-		this.recipes.add(recipe);
-		return recipe;
+		return new ShapedRecipes(width, height, input, output);
 	}
 
 	public void func_77596_b(ItemStack output, Object... params) {

@@ -12,6 +12,7 @@ public class ShapedRecipes implements IRecipe {
 	public final int field_77577_c;
 	public final ItemStack[] field_77574_d;
 	private final ItemStack field_77575_e;
+	protected boolean mirrored = true;
 
 	public ShapedRecipes(int width, int height, ItemStack[] input, ItemStack output) {
 		this.field_77576_b = width;
@@ -29,7 +30,7 @@ public class ShapedRecipes implements IRecipe {
 	public boolean func_77569_a(InventoryCrafting inv, World world) {
 		for (int x = 0; x <= inv.func_174922_i() - this.field_77576_b; x++) {
 			for (int y = 0; y <= inv.func_174923_h() - this.field_77577_c; y++) {
-				if (this.matchesAt(inv, x, y, false) || this.matchesAt(inv, x, y, true)) {
+				if (this.matchesAt(inv, x, y, false) || this.mirrored && this.matchesAt(inv, x, y, true)) {
 					return true;
 				}
 			}

@@ -4,10 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-
 import com.bellarix.simpleupgrades.armor.armor;
 import com.bellarix.simpleupgrades.blocks.blocks;
 import com.bellarix.simpleupgrades.foods.foods;
@@ -22,8 +18,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.FurnaceRecipes;
-import net.minecraft.item.crafting.IRecipe;
-import net.minecraft.item.crafting.ShapedRecipes;
 import net.minecraftforge.fml.relauncher.Side;
 
 import org.junit.Test;
@@ -121,21 +115,15 @@ public class RecipesTest {
 	}
 
 	@Test
-	public void hardestElytraWingsAreMirrored() throws Exception {
+	public void hardestElytraWingsCraftAnElytra() throws Exception {
 		TestMod.start();
 		TestMod.edit("Vanilla Changes.cfg", "B:\"hardest Elytra Recipe\"=false", "B:\"hardest Elytra Recipe\"=true");
 		TestMod.start(Side.SERVER, false);
-		int found = 0;
-		for (IRecipe recipe : CraftingManager.func_77594_a().func_77592_b()) {
-			if (recipe.func_77571_b().func_77973_b() == items.elytra_right_wing) {
-				found++;
-				List<Item> input = new ArrayList<Item>();
-				for (ItemStack stack : ((ShapedRecipes) recipe).field_77574_d) {
-					input.add(stack == null ? null : stack.func_77973_b());
-				}
-				assertEquals(Arrays.asList(Items.field_151156_bN, Items.field_179562_cC, Items.field_179562_cC, null, Items.field_185162_cT, Items.field_179562_cC, null, Items.field_185162_cT, Items.field_179562_cC), input);
-			}
-		}
-		assertEquals(1, found);
+		Item i = Items.field_179562_cC, n = Items.field_151156_bN, l = Items.field_185162_cT;
+		ItemStack left = craft(i, i, n, i, l, null, i, l);
+		ItemStack right = craft(n, i, i, null, l, i, null, l, i);
+		assertEquals(items.elytra_left_wing, left.func_77973_b());
+		assertEquals(items.elytra_right_wing, right.func_77973_b());
+		assertEquals(Items.field_185160_cR, craft(null, null, null, left, new ItemStack(Items.field_151163_ad), right).func_77973_b());
 	}
 }

@@ -58,6 +58,10 @@ public class GameRegistry {
 		return addShapedRecipe(output, params);
 	}
 
+	public static void addRecipe(IRecipe recipe) {
+		CraftingManager.func_77594_a().func_77592_b().add(recipe);
+	}
+
 	public static IRecipe addShapedRecipe(ItemStack output, Object... params) {
 		return CraftingManager.func_77594_a().func_92103_a(output, params);
 	}

@@ -8,6 +8,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.oredict.ShapedOreRecipe;
 
 /**
  * Registers the mod's extra crafting and smelting recipes. Each group is added only when its
@@ -49,13 +50,13 @@ public class vanilla {
 	// Each wing is crafted on its own, then the two are joined by the single-row "LDR" recipe,
 	// which fits any row of the grid.
 	if(RecipesHandler.elytrahardOff){	
-		GameRegistry.addShapedRecipe(new ItemStack(items.elytra_left_wing),
+		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(items.elytra_left_wing),
 		"IIN",
 		"IL ",
 		"IL ",
 		'N', new ItemStack(Items.field_151156_bN),
 		'L', new ItemStack(Items.field_151116_aA),
-		'I', new ItemStack(Items.field_151042_j));
+		'I', new ItemStack(Items.field_151042_j)).setMirrored(false));
 		GameRegistry.addShapedRecipe(new ItemStack(items.elytra_right_wing),
 		"NII",
 		" LI",
@@ -72,13 +73,13 @@ public class vanilla {
 
 	// Produces the same wing items and the same joining recipe as the group above.
 	if(RecipesHandler.elytrahardestOff){		
-		GameRegistry.addShapedRecipe(new ItemStack(items.elytra_left_wing),
+		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(items.elytra_left_wing),
 		"IIN",
 		"IL ",
 		"IL ",
 		'N', new ItemStack(Items.field_151156_bN),
 		'L', new ItemStack(Items.field_185162_cT),
-		'I', new ItemStack(Items.field_179562_cC));
+		'I', new ItemStack(Items.field_179562_cC)).setMirrored(false));
 		GameRegistry.addShapedRecipe(new ItemStack(items.elytra_right_wing),
 		"NII",
 		" LI",

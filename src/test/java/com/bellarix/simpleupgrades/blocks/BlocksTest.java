@@ -57,6 +57,9 @@ public class BlocksTest {
 		}
 		assertTrue(lapis.getExpDrop(lapis.func_176223_P(), world, pos, 0) > 0);
 		assertTrue(ender.getExpDrop(ender.func_176223_P(), world, pos, 0) > 0);
+		ItemStack silk = mine(lapis, true);
+		assertSame(Item.func_150898_a(lapis), silk.func_77973_b());
+		assertEquals(0, silk.func_77952_i());
 
 		TestMod.edit("World Gen.cfg", "\"Block Drops\"=false", "\"Block Drops\"=true");
 		TestMod.start(Side.SERVER, false);
