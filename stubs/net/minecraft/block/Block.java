@@ -124,6 +124,24 @@ public class Block {
 		return this.harvestLevel;
 	}
 
+	/**
+	 * Forge's rule, which the game asks before a player's harvest drops anything: a material that
+	 * needs a tool drops only for a held tool of the block's tool class and harvest level, or, with
+	 * no such class, for a held item that can harvest it.
+	 */
+	public boolean canHarvestBlock(IBlockAccess world, BlockPos pos, EntityPlayer player) {
+		IBlockState state = this.func_176223_P();
+		if (state.func_185904_a().func_76229_l()) {
+			return true;
+		}
+		ItemStack stack = player.func_184614_ca();
+		if (stack == null) {
+			return false;
+		}
+		int level = this.harvestTool == null ? -1 : stack.func_77973_b().getHarvestLevel(stack, this.harvestTool);
+		return level < 0 ? stack.func_77973_b().func_150897_b(state) : level >= this.harvestLevel;
+	}
+
 	public final Block setRegistryName(ResourceLocation name) {
 		this.registryName = name;
 		return this;

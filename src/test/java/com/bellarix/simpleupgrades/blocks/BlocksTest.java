@@ -44,10 +44,17 @@ public class BlocksTest {
 	@Test
 	public void oresDropItemsOrThemselves() throws Exception {
 		TestMod.start();
+		TestMod.start(Side.SERVER, true);
+		EntityPlayer player = new EntityPlayer(world);
 		for (Block b : GameRegistry.blocks().values()) {
 			if (b.getRegistryName().func_110624_b().equals("simpleupgrades")) assertNotNull(b.getRegistryName().toString(), Item.func_150898_a(b));
+			if (b.getRegistryName().func_110623_a().endsWith("_ore")) assertFalse(b.getRegistryName().toString(), b.canHarvestBlock(world, pos, player));
 		}
 		Block lapis = TestMod.block("dense_lapis_ore"), ender = TestMod.block("ender_ore");
+		for (String tool : new String[] {"andesite_spade", "andesite_pickaxe", "emerald_pickaxe"}) {
+			player.field_71071_by.field_70462_a[0] = new ItemStack(TestMod.item(tool));
+			assertEquals(tool, tool.equals("emerald_pickaxe"), lapis.canHarvestBlock(world, pos, player));
+		}
 		for (int i = 0; i < 50; i++) {
 			int n = drops(lapis, 0, Items.field_151100_aR, 4), m = drops(lapis, 3, Items.field_151100_aR, 4);
 			assertTrue(n + "", n >= 8 && n <= 19 && m >= 8 && m <= 22);
@@ -77,7 +84,13 @@ public class BlocksTest {
 				"orange", "pink", "purple", "red", "silver", "white"};
 		for (String c : colours) {
 			Block b = TestMod.block(c + "_glowstone_block");
-			assertTrue(c, drops(b, 0, TestMod.item(c + "_glowstone_dust"), 0) >= 2);
+			int most = 0;
+			for (int i = 0; i < 30; i++) {
+				int n = drops(b, 0, TestMod.item(c + "_glowstone_dust"), 0);
+				assertTrue(c, n >= 2);
+				most = Math.max(most, n);
+			}
+			assertEquals(c, 4, most);
 		}
 		Block orange = TestMod.block("orange_glowstone_block");
 		assertNotSame(MapColor.field_151660_b, orange.func_180659_g(orange.func_176223_P()));

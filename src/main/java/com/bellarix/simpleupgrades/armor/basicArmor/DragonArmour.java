@@ -17,7 +17,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.oredict.OreDictionary;
 
 /**
- * A full set sets field_75101_c and gives four effects. A partial set clears the flags again.
+ * A full set sets field_75101_c and gives four effects. A partial set clears the flags again,
+ * except in creative mode.
  */
 public class DragonArmour extends ItemArmor {
 
@@ -55,16 +56,18 @@ public class DragonArmour extends ItemArmor {
                 && entity.field_71071_by.func_70440_f(0).func_77973_b() == armor.dragon_boots) {
                              //If all armor exist of the same type
                         	entity.field_71075_bZ.field_75101_c = true;
+                        	entity.func_71016_p();
                         	((EntityLivingBase) entity).func_70690_d((new PotionEffect(MobEffects.field_76429_m, 180, 5, true, false)));
                         	((EntityLivingBase) entity).func_70690_d((new PotionEffect(MobEffects.field_76426_n, 180, 5, true, false)));
                         	((EntityLivingBase) entity).func_70690_d((new PotionEffect(MobEffects.field_76420_g, 180, 1, true, false)));
                         	((EntityLivingBase) entity).func_70690_d((new PotionEffect(MobEffects.field_76444_x, 180, 1, true, false)));
         }
-       					else{
-       						// Both flags are cleared, including field_75100_b, which the full-set
-       						// branch never sets.
+       					else if (!entity.field_71075_bZ.field_75098_d) {
+       						// Outside creative mode both flags are cleared, including field_75100_b,
+       						// which the full-set branch never sets.
        						entity.field_71075_bZ.field_75101_c = false;
    	         				entity.field_71075_bZ.field_75100_b = false;
+   	         				entity.func_71016_p();
        					}
     }
 	

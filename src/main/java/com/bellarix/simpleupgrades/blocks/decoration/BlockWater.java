@@ -1,7 +1,6 @@
 package com.bellarix.simpleupgrades.blocks.decoration;
 
 import com.google.common.base.Predicate;
-import com.bellarix.simpleupgrades.blocks.blocks;
 import com.bellarix.simpleupgrades.init.simpleupgrades;
 
 import java.util.ArrayList;
@@ -89,12 +88,11 @@ public class BlockWater extends Block {
             if (itemstack != null) {	
                 items.add(itemstack);
             }
-            // Forge handlers may add or remove entries here. The loop then drops one water_block
-            // for each remaining entry, whatever that entry holds, so an emptied list drops
-            // nothing.
+            // Forge handlers may add or remove entries here. The loop then drops each remaining
+            // entry, so an emptied list drops nothing.
             ForgeEventFactory.fireBlockHarvesting(items, worldIn, pos, state, 0, 1.0f, true, player);
             for (ItemStack item : items) {
-                func_180635_a(worldIn, pos, new ItemStack(blocks.water_block, 1, 0));
+                func_180635_a(worldIn, pos, item);
             }
         }else {
             // This branch drops no item and only places the block state at pos.

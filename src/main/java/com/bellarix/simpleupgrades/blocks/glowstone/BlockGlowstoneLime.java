@@ -36,8 +36,7 @@ public class BlockGlowstoneLime extends Block {
 	@Override
     public int func_149745_a(Random random)
     {
-        // Yields only 2 or 3, unlike the 2 to 4 of the other colours.
-        return 2 + random.nextInt(2);
+        return 2 + random.nextInt(3);
     }
 	
 	@Override

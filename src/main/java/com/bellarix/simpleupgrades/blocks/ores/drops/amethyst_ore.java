@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class amethyst_ore extends Block {
 	
 	public amethyst_ore() {
-		super(Material.field_151578_c);
+		super(Material.field_151576_e);
 		this.func_149711_c(10.0F);
 		this.func_149752_b(15.0F);
 		// Mining this block needs a pickaxe of harvest level 2 or higher.

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class quartz_ore extends Block {
 
 	public quartz_ore() {
-		super(Material.field_151578_c);
+		super(Material.field_151576_e);
 		this.func_149711_c(10.0F);
 		this.func_149752_b(15.0F);
 		// Any pickaxe of harvest level 1 or higher can mine this block.

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class dense_coal_ore extends Block {
 	
 	public dense_coal_ore() {
-		super(Material.field_151578_c);
+		super(Material.field_151576_e);
 		this.func_149711_c(10.0F);
 		this.func_149752_b(15.0F);
 		// Harvest level 0 means any pickaxe can mine this block.

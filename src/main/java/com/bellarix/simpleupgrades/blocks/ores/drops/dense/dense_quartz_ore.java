@@ -26,7 +26,7 @@ public class dense_quartz_ore extends Block{
 
 		
 	public dense_quartz_ore() {
-		super(Material.field_151578_c);
+		super(Material.field_151576_e);
 		
 		this.func_149711_c(10.0F);
 		this.func_149752_b(15.0F);

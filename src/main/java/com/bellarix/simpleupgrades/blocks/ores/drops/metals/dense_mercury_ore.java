@@ -26,7 +26,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class dense_mercury_ore extends Block {
 	public dense_mercury_ore() {
-		super(Material.field_151578_c);
+		super(Material.field_151576_e);
     	func_149711_c(10.0F);
     	func_149752_b(15.0F);
     	setHarvestLevel("pickaxe", 3);

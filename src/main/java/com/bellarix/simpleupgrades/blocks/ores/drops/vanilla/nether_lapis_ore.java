@@ -28,7 +28,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class nether_lapis_ore extends Block{
 
 	public nether_lapis_ore() {
-		super(Material.field_151578_c);
+		super(Material.field_151576_e);
 		this.func_149711_c(10.0F);
 		this.func_149752_b(15.0F);
 		this.setHarvestLevel("pickaxe", 1);

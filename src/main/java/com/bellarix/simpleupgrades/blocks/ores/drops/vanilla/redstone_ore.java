@@ -26,7 +26,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class redstone_ore extends Block {
 
     public redstone_ore() {
-    	super(Material.field_151578_c);
+    	super(Material.field_151576_e);
 		this.func_149711_c(10.0F);
 		this.func_149752_b(15.0F);
 		// Mining it takes a pickaxe of harvest level 1 or higher.

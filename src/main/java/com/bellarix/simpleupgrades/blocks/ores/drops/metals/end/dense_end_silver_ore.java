@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class dense_end_silver_ore extends Block {
 
 	public dense_end_silver_ore() {
-		super(Material.field_151578_c);
+		super(Material.field_151576_e);
 		this.func_149711_c(10F);
 		this.func_149752_b(15F);
 		// Needs a pickaxe of harvest level 1 or higher.

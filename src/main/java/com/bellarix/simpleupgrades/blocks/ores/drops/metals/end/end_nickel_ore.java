@@ -26,7 +26,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class end_nickel_ore extends Block {
 
     public end_nickel_ore() {
-        super(Material.field_151578_c);
+        super(Material.field_151576_e);
         func_149711_c(10f);
         func_149752_b(15f);
         // Pickaxe harvest level 2, the only ore in this package set to 2.

@@ -26,7 +26,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class end_platinum_ore extends Block {
 
     public end_platinum_ore() {
-        super(Material.field_151578_c);
+        super(Material.field_151576_e);
         func_149711_c(10f);
         func_149752_b(15f);
         // Pickaxe harvest level 3. The other ores in this package use 1, 2 or 3.

@@ -26,7 +26,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class end_silver_ore extends Block {
 
     public end_silver_ore() {
-        super(Material.field_151578_c);
+        super(Material.field_151576_e);
         func_149711_c(10f);
         func_149752_b(15f);
         // Pickaxe harvest level 1, the lowest level used in this package.

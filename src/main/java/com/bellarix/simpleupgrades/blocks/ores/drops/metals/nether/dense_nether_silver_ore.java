@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class dense_nether_silver_ore extends Block {
 
     public dense_nether_silver_ore() {
-        super(Material.field_151578_c);
+        super(Material.field_151576_e);
         // Copy below to modify ore   
         func_149711_c(10f);
         func_149752_b(15f);

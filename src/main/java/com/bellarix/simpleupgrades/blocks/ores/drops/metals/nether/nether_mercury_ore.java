@@ -26,7 +26,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class nether_mercury_ore extends Block {
 
 	public nether_mercury_ore() {
-		super(Material.field_151578_c);
+		super(Material.field_151576_e);
 		float f = 10.0F;
 		func_149711_c(f);
 		func_149752_b(15.0F);
