@@ -242,9 +242,7 @@ public static void init() {
         registerItem(dragon_leggings, "dragon_leggings");
         registerItem(dragon_boots, "dragon_boots");
     }
-    // The set is built when ArmorHandler.amethyst_armorOff is true, the same way the other flags
-    // enable their sets. The ruby and sapphire flags below follow the same rule.
-    if (ArmorHandler.amethyst_armorOff) {
+    if (ArmorHandler.amethyst_armor) {
     	(amethyst_helmet = new AmethystArmor(amethystArmourMaterial, 1, EntityEquipmentSlot.HEAD)).func_77655_b("amethyst_helmet");
         (amethyst_chestplate = new AmethystArmor(amethystArmourMaterial, 1, EntityEquipmentSlot.CHEST)).func_77655_b("amethyst_chestplate");
         (amethyst_leggings = new AmethystArmor(amethystArmourMaterial, 2, EntityEquipmentSlot.LEGS)).func_77655_b("amethyst_leggings");
@@ -254,7 +252,7 @@ public static void init() {
         registerItem(amethyst_leggings, "amethyst_leggings");
         registerItem(amethyst_boots, "amethyst_boots");
     }
-    if (ArmorHandler.ruby_armorOff) {
+    if (ArmorHandler.ruby_armor) {
     	(ruby_helmet = new RubyArmor(rubyArmourMaterial, 1, EntityEquipmentSlot.HEAD)).func_77655_b("ruby_helmet");
         (ruby_chestplate = new RubyArmor(rubyArmourMaterial, 1, EntityEquipmentSlot.CHEST)).func_77655_b("ruby_chestplate");
         (ruby_leggings = new RubyArmor(rubyArmourMaterial, 2, EntityEquipmentSlot.LEGS)).func_77655_b("ruby_leggings");
@@ -264,7 +262,7 @@ public static void init() {
         registerItem(ruby_leggings, "ruby_leggings");
         registerItem(ruby_boots, "ruby_boots");
     }
-    if (ArmorHandler.sapphire_armorOff) {
+    if (ArmorHandler.sapphire_armor) {
     	(sapphire_helmet = new SapphireArmor(sapphireArmourMaterial, 1, EntityEquipmentSlot.HEAD)).func_77655_b("sapphire_helmet");
         (sapphire_chestplate = new SapphireArmor(sapphireArmourMaterial, 1, EntityEquipmentSlot.CHEST)).func_77655_b("sapphire_chestplate");
         (sapphire_leggings = new SapphireArmor(sapphireArmourMaterial, 2, EntityEquipmentSlot.LEGS)).func_77655_b("sapphire_leggings");

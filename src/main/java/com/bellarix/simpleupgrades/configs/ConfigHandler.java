@@ -60,9 +60,9 @@ public class ConfigHandler {
 		// This flag, ArmorHandler.lava_armor in Armor.cfg and worldgen.LavaCrystalWorldgen in
 		// World Gen.cfg are each read on their own. The pairing the option texts describe is not
 		// checked here.
-		BlocksHandler.lavaRecipeOff = config.getBoolean("Lava Crystal", category + " Deco Blocks", false, "Only Enable if you Disable Ore Control...(Lava Crystal is used for Lava Armor recipe.)");
-		BlocksHandler.glowstoneOff = config.getBoolean("Glowstone", category + " Deco Blocks", true, "Enable New colour Glowstone Blocks Recipes?");
-		BlocksHandler.lampsOff = config.getBoolean("Lamps", category + " Deco Blocks", true, "Enable Lamp Blocks Recipes?");
+		BlocksHandler.lavaRecipeBlock = config.getBoolean("Lava Crystal", category + " Deco Blocks", false, "Only Enable if you Disable Ore Control...(Lava Crystal is used for Lava Armor recipe.)");
+		BlocksHandler.glowstone = config.getBoolean("Glowstone", category + " Deco Blocks", true, "Enable New colour Glowstone Blocks Recipes?");
+		BlocksHandler.lamps = config.getBoolean("Lamps", category + " Deco Blocks", true, "Enable Lamp Blocks Recipes?");
 		BlocksHandler.gemBlocks = config.getBoolean("Gem Blocks", category + " Deco Blocks", true, "Enable Gem Blocks Recipes? (Ruby, Amethyst, Sapphire)");
 		BlocksHandler.cryingObsidian = config.getBoolean("Crying Obsidian", category + " Deco Blocks", true, "Enable Crying Obsidian Recipes?");
 
@@ -84,16 +84,15 @@ public class ConfigHandler {
 		
 		final String category = "Simple Upgrades";
 		config.addCustomCategoryComment(category + " Furnace Recipes", "True or False");
-		// Each flag stores the answer to an "Enable ...?" question, so true means enabled even
-		// where the field name ends in Off.
-		FuelHandler.scrapOff = config.getBoolean("Scrap Metal", category + " Furnace Recipes", true, "Enable furnace recipe for scrap metal to ingots?");
-		FuelHandler.cookedbaconOff = config.getBoolean("Cooked Bacon", category + " Furnace Recipes", true, "Enable cooked bacon?");
-		FuelHandler.toastOff = config.getBoolean("Toast", category + " Furnace Recipes", true, "Enable toast?");
-		FuelHandler.fleshOff = config.getBoolean("Monster Jerky", category + " Furnace Recipes", true, "Enable monster jerky?");
-		FuelHandler.eggOff = config.getBoolean("Fried Egg", category + " Furnace Recipes", true, "Enable fried egg?");
-		FuelHandler.brownOff = config.getBoolean("Cooked Brown Mushroom", category + " Furnace Recipes", true, "Enable cooked brown mushroom?");
-		FuelHandler.redOff = config.getBoolean("Cooked Red Mushroom", category + " Furnace Recipes", true, "Enable cooked red mushroom?");
-		FuelHandler.candyOff = config.getBoolean("Candy", category + " Furnace Recipes", true, "Enable Candy?");
+		// Each flag stores the answer to an "Enable ...?" question, so true means enabled.
+		FuelHandler.scrap = config.getBoolean("Scrap Metal", category + " Furnace Recipes", true, "Enable furnace recipe for scrap metal to ingots?");
+		FuelHandler.cookedbacon = config.getBoolean("Cooked Bacon", category + " Furnace Recipes", true, "Enable cooked bacon?");
+		FuelHandler.toast = config.getBoolean("Toast", category + " Furnace Recipes", true, "Enable toast?");
+		FuelHandler.flesh = config.getBoolean("Monster Jerky", category + " Furnace Recipes", true, "Enable monster jerky?");
+		FuelHandler.egg = config.getBoolean("Fried Egg", category + " Furnace Recipes", true, "Enable fried egg?");
+		FuelHandler.brownMushroom = config.getBoolean("Cooked Brown Mushroom", category + " Furnace Recipes", true, "Enable cooked brown mushroom?");
+		FuelHandler.redMushroom = config.getBoolean("Cooked Red Mushroom", category + " Furnace Recipes", true, "Enable cooked red mushroom?");
+		FuelHandler.candy = config.getBoolean("Candy", category + " Furnace Recipes", true, "Enable Candy?");
 		FuelHandler.cooked_apple = config.getBoolean("Cooked Apple", category + " Furnace Recipes", true, "Enable Cooked Apple?");		
 		
 		if (config.hasChanged()){
@@ -111,17 +110,17 @@ public class ConfigHandler {
 
 		final String category = "Simple Upgrades";
 		config.addCustomCategoryComment(category + " Tools and Weapons", "True or False");
-		TWHandler.rsOff = config.getBoolean("Reinforced Shears Recipe", category + " Tools and Weapons", true, "Enable Reinforced Shears Recipe?");
-		TWHandler.reinforcedOff = config.getBoolean("Reinforced Tools & Weapons Recipe", category + " Tools and Weapons", true, "Enable Reinforced Tools & Weapons Recipes?");
-		TWHandler.graniteOff = config.getBoolean("Granite Tools and Weapons", category + " Tools and Weapons", true, "Enable Granite Tools & Weapons?");
-		TWHandler.andesiteOff = config.getBoolean("Andesite Tools and Weapons", category + " Tools and Weapons", true, "Enable Andesite Tools & Weapons?");
-		TWHandler.dioriteOff = config.getBoolean("Diorite Tools and Weapons", category + " Tools and Weapons", true, "Enable Diorite Tools & Weapons?");
-		TWHandler.emeraldOff = config.getBoolean("Emerald Tools and Weapons", category + " Tools and Weapons", true, "Enable Emerald Tools & Weapons?");
-		TWHandler.obsidianOff = config.getBoolean("Obsidian Tools and Weapons", category + " Tools and Weapons", true, "Enable Obsidian Tools & Weapons?");
-		TWHandler.paxelOff = config.getBoolean("Paxel Tools", category + " Tools and Weapons", true, "Enable Paxel Tools?");
-		TWHandler.ruby_toolsOff = config.getBoolean("Ruby Tools and Weapons", category + " Tools and Weapons", true, "Enable Ruby Tools?");
-		TWHandler.sapphire_toolsOff = config.getBoolean("Sapphire Tools and Weapons", category + " Tools and Weapons", true, "Enable Sapphire Tools?");
-		TWHandler.amethyst_toolsOff = config.getBoolean("Amethyst Tools and Weapons", category + " Tools and Weapons", true, "Enable Amethyst Tools?");
+		TWHandler.reinforcedShears = config.getBoolean("Reinforced Shears Recipe", category + " Tools and Weapons", true, "Enable Reinforced Shears Recipe?");
+		TWHandler.reinforced = config.getBoolean("Reinforced Tools & Weapons Recipe", category + " Tools and Weapons", true, "Enable Reinforced Tools & Weapons Recipes?");
+		TWHandler.granite = config.getBoolean("Granite Tools and Weapons", category + " Tools and Weapons", true, "Enable Granite Tools & Weapons?");
+		TWHandler.andesite = config.getBoolean("Andesite Tools and Weapons", category + " Tools and Weapons", true, "Enable Andesite Tools & Weapons?");
+		TWHandler.diorite = config.getBoolean("Diorite Tools and Weapons", category + " Tools and Weapons", true, "Enable Diorite Tools & Weapons?");
+		TWHandler.emerald = config.getBoolean("Emerald Tools and Weapons", category + " Tools and Weapons", true, "Enable Emerald Tools & Weapons?");
+		TWHandler.obsidian = config.getBoolean("Obsidian Tools and Weapons", category + " Tools and Weapons", true, "Enable Obsidian Tools & Weapons?");
+		TWHandler.paxel = config.getBoolean("Paxel Tools", category + " Tools and Weapons", true, "Enable Paxel Tools?");
+		TWHandler.ruby_tools = config.getBoolean("Ruby Tools and Weapons", category + " Tools and Weapons", true, "Enable Ruby Tools?");
+		TWHandler.sapphire_tools = config.getBoolean("Sapphire Tools and Weapons", category + " Tools and Weapons", true, "Enable Sapphire Tools?");
+		TWHandler.amethyst_tools = config.getBoolean("Amethyst Tools and Weapons", category + " Tools and Weapons", true, "Enable Amethyst Tools?");
 		
 		if (config.hasChanged()){
 
@@ -146,9 +145,9 @@ public class ConfigHandler {
 		ArmorHandler.lapis_armor = config.getBoolean("Lapis Armor Recipe", category + " Armor", true, "Enable Lapis Armor Recipe?");
 		ArmorHandler.dragon_armor = config.getBoolean("Dragon Armor Recipe", category + " Armor", true, "Enable Dragon Armor Recipe?");
 		ArmorHandler.wither_armor = config.getBoolean("Wither Armor Recipe", category + " Armor", true, "Enable Wither Armor Recipe?");
-		ArmorHandler.ruby_armorOff = config.getBoolean("Ruby Armor Recipe", category + " Armor", true, "Enable Ruby Armor Recipe?");
-		ArmorHandler.sapphire_armorOff = config.getBoolean("Sapphire Armor Recipe", category + " Armor", true, "Enable Sapphire Armor Recipe?");
-		ArmorHandler.amethyst_armorOff = config.getBoolean("Amethyst Armor Recipe", category + " Armor", true, "Enable Amethyst Armor Recipe?");
+		ArmorHandler.ruby_armor = config.getBoolean("Ruby Armor Recipe", category + " Armor", true, "Enable Ruby Armor Recipe?");
+		ArmorHandler.sapphire_armor = config.getBoolean("Sapphire Armor Recipe", category + " Armor", true, "Enable Sapphire Armor Recipe?");
+		ArmorHandler.amethyst_armor = config.getBoolean("Amethyst Armor Recipe", category + " Armor", true, "Enable Amethyst Armor Recipe?");
 		
 		if (config.hasChanged()){
 			
@@ -165,10 +164,10 @@ public class ConfigHandler {
 		
 		final String category = "Simple Upgrades";
 		config.addCustomCategoryComment(category + " Main Foods", "True or False");
-		RecipesHandler.juicesOff = config.getBoolean("Juices", category + " Main Foods", true, "Enable juicer Recipes?");
-		RecipesHandler.baconOff = config.getBoolean("Bacon", category + " Main Foods", true, "Enable bacon?");
-		RecipesHandler.bneOff = config.getBoolean("Bacon & Eggs", category + " Main Foods", true, "Enable bacon and eggs?");
-		RecipesHandler.cheeseOff = config.getBoolean("Cheese", category + " Main Foods", true, "Enable Cheese Recipe?");
+		RecipesHandler.juices = config.getBoolean("Juices", category + " Main Foods", true, "Enable juicer Recipes?");
+		RecipesHandler.bacon = config.getBoolean("Bacon", category + " Main Foods", true, "Enable bacon?");
+		RecipesHandler.baconAndEggs = config.getBoolean("Bacon & Eggs", category + " Main Foods", true, "Enable bacon and eggs?");
+		RecipesHandler.cheese = config.getBoolean("Cheese", category + " Main Foods", true, "Enable Cheese Recipe?");
 		RecipesHandler.baconsandwhich = config.getBoolean("Bacon Sandwich", category + " Main Foods", true, "Enable Bacon Sandwich Recipe?");
 		RecipesHandler.beef_sandwhich = config.getBoolean("Beef Sandwich", category + " Main Foods", true, "Enable Beef Sandwich Recipe?");
 		RecipesHandler.bread_slice = config.getBoolean("Sliced Bread", category + " Main Foods", true, "Enable Sliced Bread Recipe?");
@@ -194,16 +193,16 @@ public class ConfigHandler {
 		// Each of the four Elytra flags is read on its own. With the defaults only the Default
 		// recipe is true. The one-at-a-time rule exists only in this category comment text.
 		config.addCustomCategoryComment(category + " Elytra Recipes", "True or False  (You should only Enable ONE recipe on at a time)");
-		RecipesHandler.elytraeasyOff = config.getBoolean("Easy Elytra Recipe", category + " Elytra Recipes", false, "Enable Easy Elytra Recipe?");
-		RecipesHandler.elytramedOff = config.getBoolean("Default Elytra Recipe", category + " Elytra Recipes", true, "Enable (DEFAULT) Elytra Recipe?...(Requires you to have a Emerald)");
-		RecipesHandler.elytrahardOff = config.getBoolean("Hard Elytra Recipe", category + " Elytra Recipes", false, "Enable Hard Elytra Recipe?...(Requires you to have Nether Stars)");
-		RecipesHandler.elytrahardestOff = config.getBoolean("hardest Elytra Recipe", category + " Elytra Recipes", false, "Enable hardest Elytra Recipe?...(Requires you to go to the END)");
+		RecipesHandler.elytraeasy = config.getBoolean("Easy Elytra Recipe", category + " Elytra Recipes", false, "Enable Easy Elytra Recipe?");
+		RecipesHandler.elytramed = config.getBoolean("Default Elytra Recipe", category + " Elytra Recipes", true, "Enable (DEFAULT) Elytra Recipe?...(Requires you to have a Emerald)");
+		RecipesHandler.elytrahard = config.getBoolean("Hard Elytra Recipe", category + " Elytra Recipes", false, "Enable Hard Elytra Recipe?...(Requires you to have Nether Stars)");
+		RecipesHandler.elytrahardest = config.getBoolean("hardest Elytra Recipe", category + " Elytra Recipes", false, "Enable hardest Elytra Recipe?...(Requires you to go to the END)");
 
 		config.addCustomCategoryComment(category + " Vanilla Recipes", "True or False");
-		RecipesHandler.leatherOff = config.getBoolean("Leather", category + " Vanilla Recipes", true, "Enable rotten flesh to leather?");
-		RecipesHandler.chainOff = config.getBoolean("Chain Armour", category + " Vanilla Recipes", true, "Enable Chain Armour?");
-		RecipesHandler.breadOff = config.getBoolean("Bread Recipe", category + " Vanilla Recipes", true, "Enable Easy Bread Recipe?");
-		RecipesHandler.litOnOff = config.getBoolean("Lit Redstone Lamp", category + " Vanilla Recipes", true, "Enable Lit Redstone Lamp Recipe?");
+		RecipesHandler.leather = config.getBoolean("Leather", category + " Vanilla Recipes", true, "Enable rotten flesh to leather?");
+		RecipesHandler.chain = config.getBoolean("Chain Armour", category + " Vanilla Recipes", true, "Enable Chain Armour?");
+		RecipesHandler.bread = config.getBoolean("Bread Recipe", category + " Vanilla Recipes", true, "Enable Easy Bread Recipe?");
+		RecipesHandler.litLamp = config.getBoolean("Lit Redstone Lamp", category + " Vanilla Recipes", true, "Enable Lit Redstone Lamp Recipe?");
 		
 		if (config.hasChanged()){
 			

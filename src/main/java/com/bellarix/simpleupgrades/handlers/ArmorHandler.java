@@ -22,9 +22,9 @@ public class ArmorHandler {
 
 	public static boolean wither_armor = false;
 
-	public static boolean ruby_armorOff = false;
+	public static boolean ruby_armor = false;
 
-	public static boolean sapphire_armorOff = false;
+	public static boolean sapphire_armor = false;
 
-	public static boolean amethyst_armorOff = false;
+	public static boolean amethyst_armor = false;
 }

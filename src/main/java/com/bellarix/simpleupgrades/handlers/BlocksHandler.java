@@ -12,11 +12,11 @@ public class BlocksHandler {
 
 	public static boolean waterRecipeBlock = false;
 
-	public static boolean lavaRecipeOff = false;
+	public static boolean lavaRecipeBlock = false;
 
-	public static boolean glowstoneOff = false;
+	public static boolean glowstone = false;
 
-	public static boolean lampsOff = false;
+	public static boolean lamps = false;
 
 	public static boolean gemBlocks = false;
 

@@ -6,13 +6,13 @@ package com.bellarix.simpleupgrades.handlers;
  */
 public class RecipesHandler {
 
-	public static boolean juicesOff = false;
+	public static boolean juices = false;
 
-	public static boolean baconOff = false;
+	public static boolean bacon = false;
 
-	public static boolean bneOff = false;
+	public static boolean baconAndEggs = false;
 
-	public static boolean cheeseOff = false;
+	public static boolean cheese = false;
 
 	public static boolean baconsandwhich = false;
 
@@ -28,19 +28,19 @@ public class RecipesHandler {
 
 	public static boolean bacon_eggs_sandwhich = false;
 
-	public static boolean elytraeasyOff = false;
+	public static boolean elytraeasy = false;
 
-	public static boolean elytramedOff = false;
+	public static boolean elytramed = false;
 
-	public static boolean elytrahardOff = false;
+	public static boolean elytrahard = false;
 
-	public static boolean elytrahardestOff = false;
+	public static boolean elytrahardest = false;
 
-	public static boolean leatherOff = false;
+	public static boolean leather = false;
 
-	public static boolean chainOff = false;
+	public static boolean chain = false;
 
-	public static boolean breadOff = false;
+	public static boolean bread = false;
 
-	public static boolean litOnOff = false;
+	public static boolean litLamp = false;
 }

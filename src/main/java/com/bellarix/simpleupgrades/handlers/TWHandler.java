@@ -5,25 +5,25 @@ package com.bellarix.simpleupgrades.handlers;
  */
 public class TWHandler {
 
-	public static boolean rsOff = false;
+	public static boolean reinforcedShears = false;
 
-	public static boolean reinforcedOff = false;
+	public static boolean reinforced = false;
 
-	public static boolean graniteOff = false;
+	public static boolean granite = false;
 
-	public static boolean andesiteOff = false;
+	public static boolean andesite = false;
 
-	public static boolean dioriteOff = false;
+	public static boolean diorite = false;
 
-	public static boolean emeraldOff = false;
+	public static boolean emerald = false;
 
-	public static boolean obsidianOff = false;
+	public static boolean obsidian = false;
 
-	public static boolean paxelOff = false;
+	public static boolean paxel = false;
 
-	public static boolean ruby_toolsOff = false;
+	public static boolean ruby_tools = false;
 
-	public static boolean sapphire_toolsOff = false;
+	public static boolean sapphire_tools = false;
 
-	public static boolean amethyst_toolsOff = false;
+	public static boolean amethyst_tools = false;
 }

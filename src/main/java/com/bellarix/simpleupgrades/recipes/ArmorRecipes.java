@@ -188,7 +188,7 @@ public class ArmorRecipes {
 	    }
 
     //----- Ruby Armor -----//
-		if (ArmorHandler.ruby_armorOff) {
+		if (ArmorHandler.ruby_armor) {
 
 	        GameRegistry.addRecipe(new ItemStack(armor.ruby_helmet), new Object[]{"EEE", "E E", 'E', items.ruby});
 			GameRegistry.addRecipe(new ItemStack(armor.ruby_chestplate), new Object[]{"E E", "EEE", "EEE", 'E', items.ruby});
@@ -197,7 +197,7 @@ public class ArmorRecipes {
 	    }
 
     //----- Sapphire Armor -----//
-		if (ArmorHandler.sapphire_armorOff) {
+		if (ArmorHandler.sapphire_armor) {
 
 	        GameRegistry.addRecipe(new ItemStack(armor.sapphire_helmet), new Object[]{"EEE", "E E", 'E', items.sapphire});
 			GameRegistry.addRecipe(new ItemStack(armor.sapphire_chestplate), new Object[]{"E E", "EEE", "EEE", 'E', items.sapphire});
@@ -206,7 +206,7 @@ public class ArmorRecipes {
 	    }
 
     //----- Amethyst Armor -----//
-		if (ArmorHandler.amethyst_armorOff) {
+		if (ArmorHandler.amethyst_armor) {
 
 	        GameRegistry.addRecipe(new ItemStack(armor.amethyst_helmet), new Object[]{"EEE", "E E", 'E', items.amethyst_ingot});
 			GameRegistry.addRecipe(new ItemStack(armor.amethyst_chestplate), new Object[]{"E E", "EEE", "EEE", 'E', items.amethyst_ingot});

@@ -90,7 +90,7 @@ public class crafting {
         GameRegistry.addShapelessRecipe(new ItemStack(foods.bacon_sandwhich), (foods.bread_slice), (foods.cooked_bacon),  (foods.cooked_bacon), (foods.bread_slice));
         }
 
-        if(RecipesHandler.cheeseOff) {
+        if(RecipesHandler.cheese) {
         // One input makes two cheese slices.
         GameRegistry.addShapelessRecipe(new ItemStack(foods.cheese_slice, 2), (Items.field_151117_aB));
         }
@@ -106,8 +106,8 @@ public class crafting {
         }
 
         // Glowstone
-        if(BlocksHandler.glowstoneOff) {
-        // Runs only when glowstoneOff is true, and the coloured block recipes below are inside the
+        if(BlocksHandler.glowstone) {
+        // Runs only when this flag is true, and the coloured block recipes below are inside the
         // same guard. Eight g around one dye give eight coloured dust. The dye's third ItemStack
         // argument is a metadata value, so each recipe accepts only that one variant, and no two
         // colours here share a value.
@@ -192,13 +192,13 @@ public class crafting {
         }
 
         // Lava Block
-        if(BlocksHandler.lavaRecipeOff) {
+        if(BlocksHandler.lavaRecipeBlock) {
         GameRegistry.addShapedRecipe(new ItemStack(blocks.lava_block, 4), "CCC", "CLC",
                 "CCC", 'C', new ItemStack(Blocks.field_150347_e), 'L', new ItemStack(Items.field_151129_at));
         }
 
         // Lamp Blocks
-        if(BlocksHandler.lampsOff) {
+        if(BlocksHandler.lamps) {
         GameRegistry.addShapelessRecipe(new ItemStack(blocks.lamp_block), Blocks.field_150359_w,
                 Blocks.field_150478_aa);
         // Each coloured lamp uses a different metadata value of field_150399_cn, covering 0 to 15
@@ -238,7 +238,7 @@ public class crafting {
         }
 
         // Juicer Recipes
-        if(RecipesHandler.juicesOff) {
+        if(RecipesHandler.juices) {
         // Every juice recipe pairs one input with the juicer, in any slot.
         GameRegistry.addShapelessRecipe(new ItemStack(drinks.apple_juice),
                 new ItemStack(Items.field_151034_e), new ItemStack(items.item_juicer));
@@ -255,20 +255,20 @@ public class crafting {
         }
 
         // Bacon
-        if(RecipesHandler.baconOff) {
+        if(RecipesHandler.bacon) {
         // One input plus the knife makes four bacon.
         GameRegistry.addShapelessRecipe(new ItemStack(foods.bacon, 4), new ItemStack(Items.field_151147_al),
                 new ItemStack(items.item_knife));
         }
 
         // Bacon and Eggs
-        if(RecipesHandler.bneOff) {
+        if(RecipesHandler.baconAndEggs) {
         GameRegistry.addShapelessRecipe(new ItemStack(foods.bacon_eggs), new ItemStack(foods.cooked_bacon),
                 new ItemStack(foods.fried_egg), new ItemStack(foods.fried_egg));
         }
 
         // Flour and Bread
-        if(RecipesHandler.breadOff) {
+        if(RecipesHandler.bread) {
         // Each flour smelts into one bread for 0.5 experience. With three flour per grain input
         // below, one grain input yields three bread.
         GameRegistry.addSmelting(foods.item_flour, new ItemStack(Items.field_151025_P), 0.5F);

@@ -31,29 +31,29 @@ public class furnace {
 		 */
 
 		if (FuelHandler.cooked_apple) {
-			// Each food recipe is added only when its FuelHandler flag is true, whatever the
-			// flag's name suggests; a false flag leaves that input with no recipe from this class.
+			// Each food recipe is added only when its FuelHandler flag is true; a false flag
+			// leaves that input with no recipe from this class.
 			GameRegistry.addSmelting(Items.field_151034_e, new ItemStack(foods.cooked_apple), 0.75F);
 		}
-		if (FuelHandler.cookedbaconOff) {
+		if (FuelHandler.cookedbacon) {
 			GameRegistry.addSmelting(foods.bacon, new ItemStack(foods.cooked_bacon), 0.35F);
 		}
-		if (FuelHandler.candyOff) {
+		if (FuelHandler.candy) {
 			GameRegistry.addSmelting(Items.field_151102_aT, new ItemStack(foods.item_candy), 0.03F);
 		}
-		if (FuelHandler.toastOff) {
+		if (FuelHandler.toast) {
 			GameRegistry.addSmelting(Items.field_151025_P, new ItemStack(foods.toast), 0.45F);
 		}
-		if (FuelHandler.fleshOff) {
+		if (FuelHandler.flesh) {
 			GameRegistry.addSmelting(Items.field_151078_bh, new ItemStack(foods.monster_jerky), 0.35F);
 		}
-		if (FuelHandler.eggOff) {
+		if (FuelHandler.egg) {
 			GameRegistry.addSmelting(Items.field_151110_aK, new ItemStack(foods.fried_egg), 0.15F);
 		}
-		if (FuelHandler.brownOff) {
+		if (FuelHandler.brownMushroom) {
 			GameRegistry.addSmelting(Blocks.field_150338_P, new ItemStack(foods.cooked_mushroom_brown), 0.03F);
 		}
-		if (FuelHandler.redOff) {
+		if (FuelHandler.redMushroom) {
 			GameRegistry.addSmelting(Blocks.field_150337_Q, new ItemStack(foods.cooked_mushroom_red), 0.03F);
 		}
 
@@ -61,7 +61,7 @@ public class furnace {
 		 * Smelting Recipes - Other
 		 */
 
-		if (FuelHandler.scrapOff) {
+		if (FuelHandler.scrap) {
 			// Gold and iron scrap share one flag, so both recipes are added or neither is.
 			GameRegistry.addSmelting(items.gold_scrap, new ItemStack(Items.field_151043_k), 1F);
 			GameRegistry.addSmelting(items.iron_scrap, new ItemStack(Items.field_151042_j), 0.7F);

@@ -23,7 +23,7 @@ public class tools_weapons {
 	public static void registerRecipes() {
 		// Each block runs only when its TWHandler flag is true, whatever the flag's name says. A
 		// false flag leaves that set with no recipe from this method.
-		if(TWHandler.ruby_toolsOff){
+		if(TWHandler.ruby_tools){
 			// Each pattern string is one grid row and a space is an empty slot. Every letter used
 			// in a row needs its own char/ingredient pair after the rows. This axe takes 3 'E' and
 			// 2 'S'.
@@ -42,7 +42,7 @@ public class tools_weapons {
 			GameRegistry.addRecipe(new ItemStack(tools.ruby_spade), "E", "S", "S", 'E', new ItemStack(items.ruby), 'S', new ItemStack(Items.field_151055_y));
 			GameRegistry.addRecipe(new ItemStack(weapons.ruby_sword), "E", "E", "S", 'E', new ItemStack(items.ruby), 'S', new ItemStack(Items.field_151055_y));
 		}
-		if(TWHandler.sapphire_toolsOff){
+		if(TWHandler.sapphire_tools){
 			GameRegistry.addRecipe(new ItemStack(tools.sapphire_axe), "EE ", "ES ", " S ", 'E', new ItemStack(items.sapphire), 'S', new ItemStack(Items.field_151055_y));
 			GameRegistry.addRecipe(new ItemStack(tools.sapphire_axe), " EE", " SE", " S ", 'E', new ItemStack(items.sapphire), 'S', new ItemStack(Items.field_151055_y));
 			GameRegistry.addRecipe(new ItemStack(tools.sapphire_hoe), "EE ", " S ", " S ", 'E', new ItemStack(items.sapphire), 'S', new ItemStack(Items.field_151055_y));
@@ -51,7 +51,7 @@ public class tools_weapons {
 			GameRegistry.addRecipe(new ItemStack(tools.sapphire_spade), "E", "S", "S", 'E', new ItemStack(items.sapphire), 'S', new ItemStack(Items.field_151055_y));
 			GameRegistry.addRecipe(new ItemStack(weapons.sapphire_sword), "E", "E", "S", 'E', new ItemStack(items.sapphire), 'S', new ItemStack(Items.field_151055_y));
 		}
-		if(TWHandler.amethyst_toolsOff){
+		if(TWHandler.amethyst_tools){
 			GameRegistry.addRecipe(new ItemStack(tools.amethyst_axe), "EE ", "ES ", " S ", 'E', new ItemStack(items.amethyst_ingot), 'S', new ItemStack(Items.field_151055_y));
 			GameRegistry.addRecipe(new ItemStack(tools.amethyst_axe), " EE", " SE", " S ", 'E', new ItemStack(items.amethyst_ingot), 'S', new ItemStack(Items.field_151055_y));
 			GameRegistry.addRecipe(new ItemStack(tools.amethyst_hoe), "EE ", " S ", " S ", 'E', new ItemStack(items.amethyst_ingot), 'S', new ItemStack(Items.field_151055_y));
@@ -61,7 +61,7 @@ public class tools_weapons {
 			GameRegistry.addRecipe(new ItemStack(weapons.amethyst_sword), "E", "E", "S", 'E', new ItemStack(items.amethyst_ingot), 'S', new ItemStack(Items.field_151055_y));
 		}
 		// This set uses a vanilla item as its material instead of one from items.
-		if(TWHandler.emeraldOff) {
+		if(TWHandler.emerald) {
 			GameRegistry.addRecipe(new ItemStack(tools.emerald_axe), "EE ", "ES ", " S ", 'E', new ItemStack(Items.field_151166_bC), 'S', new ItemStack(Items.field_151055_y));
 			GameRegistry.addRecipe(new ItemStack(tools.emerald_axe), " EE", " SE", " S ", 'E', new ItemStack(Items.field_151166_bC), 'S', new ItemStack(Items.field_151055_y));
 			GameRegistry.addRecipe(new ItemStack(tools.emerald_hoe), "EE ", " S ", " S ", 'E', new ItemStack(Items.field_151166_bC), 'S', new ItemStack(Items.field_151055_y));
@@ -70,7 +70,7 @@ public class tools_weapons {
 			GameRegistry.addRecipe(new ItemStack(tools.emerald_spade), "E", "S", "S", 'E', new ItemStack(Items.field_151166_bC), 'S', new ItemStack(Items.field_151055_y));
 			GameRegistry.addRecipe(new ItemStack(weapons.emerald_sword), "E", "E", "S", 'E', new ItemStack(Items.field_151166_bC), 'S', new ItemStack(Items.field_151055_y));
 		}
-		if(TWHandler.obsidianOff) {
+		if(TWHandler.obsidian) {
 			// The output stack is changed before it is handed to the registry. The same stack
 			// object is passed to both axe layouts.
 			ItemStack recipe = new ItemStack(tools.obsidian_axe);
@@ -101,7 +101,7 @@ public class tools_weapons {
 			GameRegistry.addShapedRecipe(recipe5, "E", "E", "S", 'E', new ItemStack(items.obsidian_ingot), 'S', new ItemStack(items.obsidian_rod));
 		}
 
-		if(TWHandler.paxelOff) {
+		if(TWHandler.paxel) {
 
 			// The top row takes three whole tools as 'a', 'p' and 's', and 'i' fills the two slots
 			// below. Here the tools are passed as Item values, not ItemStacks.
@@ -109,7 +109,7 @@ public class tools_weapons {
 			GameRegistry.addRecipe(new ItemStack(weapons.gold_paxel), "aps", " i ", " i ", 'a', Items.field_151006_E, 'p', Items.field_151005_D, 's', Items.field_151011_C, 'i', new ItemStack(Items.field_151055_y));
 			GameRegistry.addRecipe(new ItemStack(weapons.iron_paxel), "aps", " i ", " i ", 'a', Items.field_151036_c, 'p', Items.field_151035_b, 's', Items.field_151037_a, 'i', new ItemStack(Items.field_151055_y));
 			// The emerald and obsidian paxels use this mod's own tools as ingredients. They depend
-			// only on paxelOff, not on emeraldOff or obsidianOff, so they can be registered even
+			// only on the paxel flag, not on the emerald or obsidian flag, so they can be registered even
 			// when this method adds no recipe for those tools.
 			GameRegistry.addRecipe(new ItemStack(weapons.emerald_paxel), "aps", " i ", " i ", 'a', tools.emerald_axe, 'p', tools.emerald_pickaxe, 's', tools.emerald_spade, 'i', new ItemStack(Items.field_151055_y));
 			// Here 'i' is given as an Item, not an ItemStack. The registry accepts either form as
@@ -119,7 +119,7 @@ public class tools_weapons {
 			GameRegistry.addRecipe(new ItemStack(weapons.stone_paxel), "aps", " i ", " i ", 'a', Items.field_151049_t, 'p', Items.field_151050_s, 's', Items.field_151051_r, 'i', new ItemStack(Items.field_151055_y));
 		}
 
-		if(TWHandler.rsOff){
+		if(TWHandler.reinforcedShears){
 			ItemStack recipe = new ItemStack(tools.reinforced_shears);
 			// The reinforced shears and the tools below pass 2 where the obsidian set passes 1.
 			recipe.func_77966_a(Enchantments.field_185307_s, 2);
@@ -128,7 +128,7 @@ public class tools_weapons {
 			GameRegistry.addShapedRecipe(recipe, "G ", " G", 'G', items.reinforced_diamond);
 		}
 
-		if(TWHandler.reinforcedOff){
+		if(TWHandler.reinforced){
 			ItemStack recipe = new ItemStack(tools.reinforced_pickaxe);
 			recipe.func_77966_a(Enchantments.field_185307_s, 2);
 			// The reinforced set keys its handle to items.obsidian_rod.
@@ -150,7 +150,7 @@ public class tools_weapons {
 			recipe4.func_77966_a(Enchantments.field_185302_k, 2);
 			GameRegistry.addShapedRecipe(recipe4, "r", "r", "i", 'r', items.reinforced_diamond, 'i', items.obsidian_rod);
 		}
-		if(TWHandler.graniteOff) {
+		if(TWHandler.granite) {
 			// The third constructor argument chooses the variant of the same block: count 1,
 			// metadata 1. Diorite uses metadata 3 and andesite uses 5. These three sets differ
 			// only by that value, so changing it changes which ingredient is accepted.
@@ -164,7 +164,7 @@ public class tools_weapons {
 			GameRegistry.addShapedRecipe(new ItemStack(tools.granite_spade), " G ", " S ", " S ", 'G', new ItemStack(Blocks.field_150348_b, 1, 1), 'S', Items.field_151055_y);
 			GameRegistry.addShapedRecipe(new ItemStack(weapons.granite_sword), " G ", " G ", " S ", 'G', new ItemStack(Blocks.field_150348_b, 1, 1), 'S', Items.field_151055_y);
 		}
-		if(TWHandler.dioriteOff) {
+		if(TWHandler.diorite) {
 			GameRegistry.addShapedRecipe(new ItemStack(tools.diorite_axe), "DD ", "DS ", " S ", 'D', new ItemStack(Blocks.field_150348_b, 1, 3), 'S', Items.field_151055_y);
 			GameRegistry.addShapedRecipe(new ItemStack(tools.diorite_axe), " DD", " SD", " S ", 'D', new ItemStack(Blocks.field_150348_b, 1, 3), 'S', Items.field_151055_y);
 			GameRegistry.addShapedRecipe(new ItemStack(tools.diorite_hoe), "DD ", " S ", " S ", 'D', new ItemStack(Blocks.field_150348_b, 1, 3), 'S', Items.field_151055_y);
@@ -173,7 +173,7 @@ public class tools_weapons {
 			GameRegistry.addShapedRecipe(new ItemStack(tools.diorite_spade), " D ", " S ", " S ", 'D', new ItemStack(Blocks.field_150348_b, 1, 3), 'S', Items.field_151055_y);
 			GameRegistry.addShapedRecipe(new ItemStack(weapons.diorite_sword), " D ", " D ", " S ", 'D', new ItemStack(Blocks.field_150348_b, 1, 3), 'S', Items.field_151055_y);
 		}
-		if(TWHandler.andesiteOff) {
+		if(TWHandler.andesite) {
 			GameRegistry.addShapedRecipe(new ItemStack(tools.andesite_axe), "AA ", "AS ", " S ", 'A', new ItemStack(Blocks.field_150348_b, 1, 5), 'S', Items.field_151055_y);
 			GameRegistry.addShapedRecipe(new ItemStack(tools.andesite_axe), " AA", " SA", " S ", 'A', new ItemStack(Blocks.field_150348_b, 1, 5), 'S', Items.field_151055_y);
 			GameRegistry.addShapedRecipe(new ItemStack(tools.andesite_hoe), "AA ", " S ", " S ", 'A', new ItemStack(Blocks.field_150348_b, 1, 5), 'S', Items.field_151055_y);

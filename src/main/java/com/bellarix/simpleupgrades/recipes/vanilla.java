@@ -23,7 +23,7 @@ public class vanilla {
 
 	// In shaped patterns a space is an empty slot. Every other character needs a matching
 	// key/stack pair after the rows.
-	if(RecipesHandler.elytraeasyOff){	
+	if(RecipesHandler.elytraeasy){	
 		GameRegistry.addShapedRecipe(new ItemStack(Items.field_185160_cR),
 		"SES",
 		"LPL",
@@ -35,7 +35,7 @@ public class vanilla {
 		'S', new ItemStack(Items.field_151007_F));
 	}
 
-	if(RecipesHandler.elytramedOff){	
+	if(RecipesHandler.elytramed){	
 		GameRegistry.addShapedRecipe(new ItemStack(Items.field_185160_cR),
 		"SES",
 		"LCL",
@@ -49,7 +49,7 @@ public class vanilla {
 
 	// Each wing is crafted on its own, then the two are joined by the single-row "LDR" recipe,
 	// which fits any row of the grid.
-	if(RecipesHandler.elytrahardOff){	
+	if(RecipesHandler.elytrahard){	
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(items.elytra_left_wing),
 		"IIN",
 		"IL ",
@@ -72,7 +72,7 @@ public class vanilla {
 	}
 
 	// Produces the same wing items and the same joining recipe as the group above.
-	if(RecipesHandler.elytrahardestOff){		
+	if(RecipesHandler.elytrahardest){		
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(items.elytra_left_wing),
 		"IIN",
 		"IL ",
@@ -94,13 +94,13 @@ public class vanilla {
 		'R', new ItemStack(items.elytra_right_wing));
 	}
 
-	if(RecipesHandler.litOnOff){
+	if(RecipesHandler.litLamp){
 		GameRegistry.addShapelessRecipe(new ItemStack(blocks.lit_redstone_lamp),
 		new ItemStack(Blocks.field_150379_bu),
 		new ItemStack(Blocks.field_150429_aA));
 	}
 	
-	if(RecipesHandler.leatherOff){
+	if(RecipesHandler.leather){
 		GameRegistry.addShapedRecipe(new ItemStack(items.rotten_leather),
         "##",
         "##",
@@ -110,7 +110,7 @@ public class vanilla {
 		GameRegistry.addSmelting(items.rotten_leather, new ItemStack(Items.field_151116_aA), 0.5F);
 	}
 	
-	if(RecipesHandler.chainOff){
+	if(RecipesHandler.chain){
 		// Chains used per piece: 5, 8, 7 and 4.
 		GameRegistry.addShapedRecipe(new ItemStack(Items.field_151020_U),
 		"CCC", "C C", 'C', new ItemStack(items.item_chain));

@@ -96,9 +96,9 @@ public static void init() {
     registerItem(sapphire_sword, "sapphire_sword");
     ruby_sword = new ruby_sword(rubyToolMaterial);
     registerItem(ruby_sword, "ruby_sword");
-// Paxels are created and registered only when paxelOff is true. Otherwise all seven paxel fields
+// Paxels are created and registered only when TWHandler.paxel is true. Otherwise all seven paxel fields
 // stay null, so any code that reads them must handle null.
-if (TWHandler.paxelOff) {
+if (TWHandler.paxel) {
    wood_paxel = new wood_paxel (woodpaxelToolMaterial);
    registerItem(wood_paxel, "wood_paxel");
    stone_paxel = new stone_paxel(stonepaxelToolMaterial);
