@@ -62,32 +62,26 @@ public class BlockLava extends BlockWater {
 	@SideOnly(Side.CLIENT)
 	public void func_180655_c(IBlockState state, World world, BlockPos pos, Random rand)
 	{
-		double d0 = pos.func_177958_n();
-		double d1 = pos.func_177956_o();
-		double d2 = pos.func_177952_p();
+		double x = pos.func_177958_n();
+		double y = pos.func_177956_o();
+		double z = pos.func_177952_p();
 
 		// Each effect rolls separately, so several can fire on one call. Lava sparks and drips
 		// each fire 1 in 100 calls, and the sound 1 in 200 with volume 0.2 to 0.4 and pitch 0.9
 		// to 1.05.
 		if (rand.nextInt(100) == 0)
 		{
-			double d8 = d0 + (double)rand.nextFloat();
-			double d4 = d1 + state.func_185900_c(world, pos).field_72337_e;
-			double d6 = d2 + (double)rand.nextFloat();
-			world.func_175688_a(EnumParticleTypes.LAVA, d8, d4, d6, 0.05D, 0.05D, 0.05D, new int[0]);
+			world.func_175688_a(EnumParticleTypes.LAVA, x + rand.nextFloat(), y + state.func_185900_c(world, pos).field_72337_e, z + rand.nextFloat(), 0.05D, 0.05D, 0.05D, new int[0]);
 		}
 
 		if (rand.nextInt(200) == 0)
 		{
-			world.func_184134_a(d0, d1, d2, SoundEvents.field_187662_cZ, SoundCategory.BLOCKS, 0.2F + rand.nextFloat() * 0.2F, 0.9F + rand.nextFloat() * 0.15F, false);
+			world.func_184134_a(x, y, z, SoundEvents.field_187662_cZ, SoundCategory.BLOCKS, 0.2F + rand.nextFloat() * 0.2F, 0.9F + rand.nextFloat() * 0.15F, false);
 		}
 
 		if (rand.nextInt(100) == 0)
 		{
-			double d3 = d0 + (double)rand.nextFloat();
-			double d5 = d1;
-			double d7 = d2 + (double)rand.nextFloat();
-			world.func_175688_a(EnumParticleTypes.DRIP_LAVA, d3, d5, d7, 0.0D, 0.0D, 0.0D, new int[0]);
+			world.func_175688_a(EnumParticleTypes.DRIP_LAVA, x + rand.nextFloat(), y, z + rand.nextFloat(), 0.0D, 0.0D, 0.0D, new int[0]);
 		}
 	}
 }

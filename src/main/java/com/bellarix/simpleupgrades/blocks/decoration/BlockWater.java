@@ -123,46 +123,40 @@ public class BlockWater extends Block {
     @SideOnly(Side.CLIENT)
     public int func_185484_c(IBlockState state, IBlockAccess source, BlockPos pos)
     {
-        int i = source.func_175626_b(pos, 0);
-        int j = source.func_175626_b(pos.func_177984_a(), 0);
-        // Keeps the larger of each byte pair read at pos and at the block above. For i =
-        // 0x00A00040 and j = 0x00300080 the result is 0x00A00080.
-        int k = i & 255;
-        int l = j & 255;
-        int i1 = i >> 16 & 255;
-        int j1 = j >> 16 & 255;
-        return (k > l ? k : l) | (i1 > j1 ? i1 : j1) << 16;
+        int light = source.func_175626_b(pos, 0);
+        int lightAbove = source.func_175626_b(pos.func_177984_a(), 0);
+        // Keeps the larger of each byte pair read at pos and at the block above. For light =
+        // 0x00A00040 and lightAbove = 0x00300080 the result is 0x00A00080.
+        int blockLight = light & 255;
+        int blockLightAbove = lightAbove & 255;
+        int skyLight = light >> 16 & 255;
+        int skyLightAbove = lightAbove >> 16 & 255;
+        return (blockLight > blockLightAbove ? blockLight : blockLightAbove) | (skyLight > skyLightAbove ? skyLight : skyLightAbove) << 16;
     }
     
     @SideOnly(Side.CLIENT)
     public void func_180655_c(IBlockState state, World world, BlockPos pos, Random rand)
     {
-        double d0 = pos.func_177958_n();
-        double d1 = pos.func_177956_o();
-        double d2 = pos.func_177952_p();
+        double x = pos.func_177958_n();
+        double y = pos.func_177956_o();
+        double z = pos.func_177952_p();
 
         // Each effect rolls separately, so several can fire on one call. Bubbles and drips each
         // fire 1 in 100 calls, and the sound 1 in 200 with volume 0.2 to 0.4 and pitch 0.9 to
         // 1.05.
         if (rand.nextInt(100) == 0)
         {
-            double d8 = d0 + (double)rand.nextFloat();
-            double d4 = d1 + state.func_185900_c(world, pos).field_72337_e;
-            double d6 = d2 + (double)rand.nextFloat();
-            world.func_175688_a(EnumParticleTypes.WATER_BUBBLE, d8, d4, d6, 0.05D, 0.05D, 0.05D, new int[0]);
+            world.func_175688_a(EnumParticleTypes.WATER_BUBBLE, x + rand.nextFloat(), y + state.func_185900_c(world, pos).field_72337_e, z + rand.nextFloat(), 0.05D, 0.05D, 0.05D, new int[0]);
         }
 
         if (rand.nextInt(200) == 0)
         {
-            world.func_184134_a(d0, d1, d2, SoundEvents.field_187917_gq, SoundCategory.BLOCKS, 0.2F + rand.nextFloat() * 0.2F, 0.9F + rand.nextFloat() * 0.15F, false);
+            world.func_184134_a(x, y, z, SoundEvents.field_187917_gq, SoundCategory.BLOCKS, 0.2F + rand.nextFloat() * 0.2F, 0.9F + rand.nextFloat() * 0.15F, false);
         }
 
         if (rand.nextInt(100) == 0)
         {
-            double d3 = d0 + (double)rand.nextFloat();
-            double d5 = d1;
-            double d7 = d2 + (double)rand.nextFloat();
-            world.func_175688_a(EnumParticleTypes.DRIP_WATER, d3, d5, d7, 0.0D, 0.0D, 0.0D, new int[0]);
+            world.func_175688_a(EnumParticleTypes.DRIP_WATER, x + rand.nextFloat(), y, z + rand.nextFloat(), 0.0D, 0.0D, 0.0D, new int[0]);
         }
     }
 

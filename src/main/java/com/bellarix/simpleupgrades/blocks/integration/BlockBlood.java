@@ -75,8 +75,8 @@ public class BlockBlood extends Block {
         // fluid state.
         super.func_180663_b(worldIn, pos, state);
         // Leaves the other mod's fluid behind, or water when that mod is absent
-        Block b = Block.func_149684_b("BiomesOPlenty:blood");
-        worldIn.func_175656_a(pos, b != null ? b.func_176223_P() : Blocks.field_150355_j.func_176223_P());
+        Block fluid = Block.func_149684_b("BiomesOPlenty:blood");
+        worldIn.func_175656_a(pos, fluid != null ? fluid.func_176223_P() : Blocks.field_150355_j.func_176223_P());
     }
 
     @Override
@@ -103,24 +103,24 @@ public class BlockBlood extends Block {
     public int func_185484_c(IBlockState state, IBlockAccess source, BlockPos pos) {
         // Each 8-bit field, bits 0-7 and 16-23, takes the larger of this position's value and the
         // value above. For example, 0x20 here and 0x40 above give 0x40.
-        int i = source.func_175626_b(pos, 0);
-        int j = source.func_175626_b(pos.func_177984_a(), 0);
-        int k = i & 255;
-        int l = j & 255;
-        int i1 = i >> 16 & 255;
-        int j1 = j >> 16 & 255;
-        return (k > l ? k : l) | (i1 > j1 ? i1 : j1) << 16;
+        int light = source.func_175626_b(pos, 0);
+        int lightAbove = source.func_175626_b(pos.func_177984_a(), 0);
+        int blockLight = light & 255;
+        int blockLightAbove = lightAbove & 255;
+        int skyLight = light >> 16 & 255;
+        int skyLightAbove = lightAbove >> 16 & 255;
+        return (blockLight > blockLightAbove ? blockLight : blockLightAbove) | (skyLight > skyLightAbove ? skyLight : skyLightAbove) << 16;
     }
 
     @Override
     @SideOnly(Side.CLIENT)
     public void func_180655_c(IBlockState stateIn, World worldIn, BlockPos pos, Random rand) {
-        double d0 = pos.func_177958_n();
-        double d1 = pos.func_177956_o();
-        double d2 = pos.func_177952_p();
+        double x = pos.func_177958_n();
+        double y = pos.func_177956_o();
+        double z = pos.func_177952_p();
         // One chance in 200 per call. Volume runs from 0.2 to 0.4 and pitch from 0.9 to 1.05.
         if (rand.nextInt(200) == 0) {
-            worldIn.func_184134_a(d0, d1, d2, SoundEvents.field_187917_gq, SoundCategory.BLOCKS, 0.2F + rand.nextFloat() * 0.2F, 0.9F + rand.nextFloat() * 0.15F, false);
+            worldIn.func_184134_a(x, y, z, SoundEvents.field_187917_gq, SoundCategory.BLOCKS, 0.2F + rand.nextFloat() * 0.2F, 0.9F + rand.nextFloat() * 0.15F, false);
         }
     }
 

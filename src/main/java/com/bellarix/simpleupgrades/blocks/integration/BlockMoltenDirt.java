@@ -31,7 +31,7 @@ public class BlockMoltenDirt extends BlockBlood {
 		super.func_180663_b(worldIn, pos, state);
 		// Leaves the other mod's fluid behind (its id here is unverified), or water when that mod
 		// is absent
-		Block b = Block.func_149684_b("tconstruct:molten_dirt");
-		worldIn.func_175656_a(pos, b != null ? b.func_176223_P() : Blocks.field_150355_j.func_176223_P());
+		Block fluid = Block.func_149684_b("tconstruct:molten_dirt");
+		worldIn.func_175656_a(pos, fluid != null ? fluid.func_176223_P() : Blocks.field_150355_j.func_176223_P());
 	}
 }
