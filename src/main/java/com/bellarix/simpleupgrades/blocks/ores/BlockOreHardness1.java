@@ -72,8 +72,7 @@ public class BlockOreHardness1 extends Block
 
 	public int func_180651_a(IBlockState blockstate)
 	{
-		int d_meta = this.meta;
-		return d_meta;
+		return this.meta;
 
 	}
 

@@ -70,8 +70,7 @@ public class BlockOreHardness3 extends Block
 
 	public int func_180651_a(IBlockState blockstate)
 	{
-		int d_meta = this.meta;
-		return d_meta;
+		return this.meta;
 
 	}
 

@@ -81,8 +81,7 @@ public class dense_platinum_ore extends Block {
 	        // The drop is the ingot, not this block's own item, so this yields 5 to 11 XP.
 	        if (this.func_180660_a(state, RANDOM, fortune) != Item.func_150898_a(this))
 	        {
-	            int i = 5 + RANDOM.nextInt(7);
-	            return i;
+	            return 5 + RANDOM.nextInt(7);
 	        }
 			return 0;
 	    }

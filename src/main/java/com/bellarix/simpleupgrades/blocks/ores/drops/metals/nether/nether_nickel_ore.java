@@ -27,8 +27,7 @@ public class nether_nickel_ore extends Block {
 
 	public nether_nickel_ore() {
 		super(Material.field_151576_e);
-		float f = 10.0F;
-		func_149711_c(f);
+		func_149711_c(10.0F);
 		func_149752_b(15.0F);
 		// Drops only with a pickaxe of harvest level 2 or higher.
 		setHarvestLevel("pickaxe", 2);
@@ -81,8 +80,7 @@ public class nether_nickel_ore extends Block {
 	@Override
 	public int getExpDrop(IBlockState state, IBlockAccess world, BlockPos pos, int fortune) {
 		if (this.func_180660_a(state, RANDOM, fortune) != Item.func_150898_a(this)) {
-			int i = 5 + RANDOM.nextInt(7);
-			return i;
+			return 5 + RANDOM.nextInt(7);
 		}
 		return 0;
 	}
