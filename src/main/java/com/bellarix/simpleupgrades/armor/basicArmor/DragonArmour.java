@@ -57,10 +57,10 @@ public class DragonArmour extends ItemArmor {
                              //If all armor exist of the same type
                         	entity.field_71075_bZ.field_75101_c = true;
                         	entity.func_71016_p();
-                        	((EntityLivingBase) entity).func_70690_d((new PotionEffect(MobEffects.field_76429_m, 180, 5, true, false)));
-                        	((EntityLivingBase) entity).func_70690_d((new PotionEffect(MobEffects.field_76426_n, 180, 5, true, false)));
-                        	((EntityLivingBase) entity).func_70690_d((new PotionEffect(MobEffects.field_76420_g, 180, 1, true, false)));
-                        	((EntityLivingBase) entity).func_70690_d((new PotionEffect(MobEffects.field_76444_x, 180, 1, true, false)));
+                        	entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 180, 5, true, false));
+                        	entity.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 180, 5, true, false));
+                        	entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 180, 1, true, false));
+                        	entity.func_70690_d(new PotionEffect(MobEffects.field_76444_x, 180, 1, true, false));
         }
        					else if (!entity.field_71075_bZ.field_75098_d) {
        						// Outside creative mode both flags are cleared, including field_75100_b,

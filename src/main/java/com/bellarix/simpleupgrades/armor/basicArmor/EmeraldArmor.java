@@ -58,7 +58,7 @@ public class EmeraldArmor extends ItemArmor {
                         if (entity.field_71071_by.func_70440_f(0) != null
                         		&& entity.field_71071_by.func_70440_f(0).func_77973_b() == armor.emerald_boots) {
                              //If all armor exist of the same type
-                        	((EntityLivingBase) entity).func_70690_d((new PotionEffect(MobEffects.field_76422_e, 180, 0, true, false)));
+                        	entity.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 180, 0, true, false));
         }
     }
 	

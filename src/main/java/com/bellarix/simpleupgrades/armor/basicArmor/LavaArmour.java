@@ -57,8 +57,8 @@ public class LavaArmour extends ItemArmor {
                         if (entity.field_71071_by.func_70440_f(0) != null
                         		&& entity.field_71071_by.func_70440_f(0).func_77973_b() == armor.lava_boots) {
                              //If all armor exist of the same type
-                        	((EntityLivingBase) entity).func_70690_d((new PotionEffect(MobEffects.field_76426_n, 180, 2, true, false)));
-                        	((EntityLivingBase) entity).func_70690_d((new PotionEffect(MobEffects.field_76429_m, 180, 2, true, false)));
+                        	entity.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 180, 2, true, false));
+                        	entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 180, 2, true, false));
         }
     }
 	

@@ -57,7 +57,7 @@ public class RedstoneArmour extends ItemArmor {
                         if (entity.field_71071_by.func_70440_f(0) != null
                         		&& entity.field_71071_by.func_70440_f(0).func_77973_b() == armor.redstone_boots) {
                              //If all armor exist of the same type
-                        	((EntityLivingBase) entity).func_70690_d((new PotionEffect(MobEffects.field_76424_c, 180, 0, true, false)));
+                        	entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 180, 0, true, false));
         }
     }
 	

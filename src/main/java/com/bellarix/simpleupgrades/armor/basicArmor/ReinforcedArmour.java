@@ -58,7 +58,7 @@ public class ReinforcedArmour extends ItemArmor {
                         if (entity.field_71071_by.func_70440_f(0) != null
                         		&& entity.field_71071_by.func_70440_f(0).func_77973_b() == armor.diamondinfused_boots) {
                              //If all armor exist of the same type
-                        	((EntityLivingBase) entity).func_70690_d((new PotionEffect(MobEffects.field_76429_m, 180, 1, true, false)));
+                        	entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 180, 1, true, false));
         }
     }
 	

@@ -45,10 +45,10 @@ public class WitherArmour extends ItemArmor {
 						&& (entity.field_71071_by.func_70440_f(2) != null && entity.field_71071_by.func_70440_f(2).func_77973_b() == armor.wither_chestplate)
 						&& (entity.field_71071_by.func_70440_f(1) != null && entity.field_71071_by.func_70440_f(1).func_77973_b() == armor.wither_leggings)
 						&& (entity.field_71071_by.func_70440_f(0) != null && entity.field_71071_by.func_70440_f(0).func_77973_b() == armor.wither_boots)) {
-					((EntityLivingBase) entity).func_70690_d( new PotionEffect(MobEffects.field_76420_g,180, 0, true, false));
-					((EntityLivingBase) entity).func_70690_d( new PotionEffect(MobEffects.field_76444_x,180, 0, true, false));
-					((EntityLivingBase) entity).func_70690_d( new PotionEffect(MobEffects.field_76426_n,180, 3, true, false));
-					((EntityLivingBase) entity).func_70690_d( new PotionEffect(MobEffects.field_76429_m,180, 3, true, false));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g,180, 0, true, false));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76444_x,180, 0, true, false));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76426_n,180, 3, true, false));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m,180, 3, true, false));
 				}
 		}
 	}
