@@ -73,32 +73,32 @@ public class tools_weapons {
 		if(TWHandler.obsidian) {
 			// The output stack is changed before it is handed to the registry. The same stack
 			// object is passed to both axe layouts.
-			ItemStack recipe = new ItemStack(tools.obsidian_axe);
+			ItemStack obsidian_axe = new ItemStack(tools.obsidian_axe);
 			// This argument is 1 for every obsidian piece and 2 in the reinforced set. The sword
 			// uses field_185302_k and the tools use field_185307_s.
-			recipe.func_77966_a(Enchantments.field_185307_s, 1);
+			obsidian_axe.func_77966_a(Enchantments.field_185307_s, 1);
 			// The handle is items.obsidian_rod, not the ingredient the other sets use for 'S'.
 			// addShapedRecipe and addRecipe are mixed here and take the same pattern-then-key
 			// arguments.
-			GameRegistry.addShapedRecipe(recipe, "EE ", "ES ", " S ", 'E', new ItemStack(items.obsidian_ingot), 'S', new ItemStack(items.obsidian_rod));
-			GameRegistry.addRecipe(recipe, " EE", " SE", " S ", 'E', new ItemStack(items.obsidian_ingot), 'S', new ItemStack(items.obsidian_rod));
+			GameRegistry.addShapedRecipe(obsidian_axe, "EE ", "ES ", " S ", 'E', new ItemStack(items.obsidian_ingot), 'S', new ItemStack(items.obsidian_rod));
+			GameRegistry.addRecipe(obsidian_axe, " EE", " SE", " S ", 'E', new ItemStack(items.obsidian_ingot), 'S', new ItemStack(items.obsidian_rod));
 
-			ItemStack recipe2 = new ItemStack(tools.obsidian_hoe);
-			recipe2.func_77966_a(Enchantments.field_185307_s, 1);
-			GameRegistry.addShapedRecipe(recipe2, "EE ", " S ", " S ", 'E', new ItemStack(items.obsidian_ingot), 'S', new ItemStack(items.obsidian_rod));
-			GameRegistry.addRecipe(recipe2, " EE", " S ", " S ", 'E', new ItemStack(items.obsidian_ingot), 'S', new ItemStack(items.obsidian_rod));
+			ItemStack obsidian_hoe = new ItemStack(tools.obsidian_hoe);
+			obsidian_hoe.func_77966_a(Enchantments.field_185307_s, 1);
+			GameRegistry.addShapedRecipe(obsidian_hoe, "EE ", " S ", " S ", 'E', new ItemStack(items.obsidian_ingot), 'S', new ItemStack(items.obsidian_rod));
+			GameRegistry.addRecipe(obsidian_hoe, " EE", " S ", " S ", 'E', new ItemStack(items.obsidian_ingot), 'S', new ItemStack(items.obsidian_rod));
 
-			ItemStack recipe3 = new ItemStack(tools.obsidian_pickaxe);
-			recipe3.func_77966_a(Enchantments.field_185307_s, 1);
-			GameRegistry.addShapedRecipe(recipe3, "EEE", " S ", " S ", 'E', new ItemStack(items.obsidian_ingot), 'S', new ItemStack(items.obsidian_rod));
+			ItemStack obsidian_pickaxe = new ItemStack(tools.obsidian_pickaxe);
+			obsidian_pickaxe.func_77966_a(Enchantments.field_185307_s, 1);
+			GameRegistry.addShapedRecipe(obsidian_pickaxe, "EEE", " S ", " S ", 'E', new ItemStack(items.obsidian_ingot), 'S', new ItemStack(items.obsidian_rod));
 
-			ItemStack recipe4 = new ItemStack(tools.obsidian_spade);
-			recipe4.func_77966_a(Enchantments.field_185307_s, 1);
-			GameRegistry.addShapedRecipe(recipe4, "E", "S", "S", 'E', new ItemStack(items.obsidian_ingot), 'S', new ItemStack(items.obsidian_rod));
+			ItemStack obsidian_spade = new ItemStack(tools.obsidian_spade);
+			obsidian_spade.func_77966_a(Enchantments.field_185307_s, 1);
+			GameRegistry.addShapedRecipe(obsidian_spade, "E", "S", "S", 'E', new ItemStack(items.obsidian_ingot), 'S', new ItemStack(items.obsidian_rod));
 
-			ItemStack recipe5 = new ItemStack(weapons.obsidian_sword);
-			recipe5.func_77966_a(Enchantments.field_185302_k, 1);
-			GameRegistry.addShapedRecipe(recipe5, "E", "E", "S", 'E', new ItemStack(items.obsidian_ingot), 'S', new ItemStack(items.obsidian_rod));
+			ItemStack obsidian_sword = new ItemStack(weapons.obsidian_sword);
+			obsidian_sword.func_77966_a(Enchantments.field_185302_k, 1);
+			GameRegistry.addShapedRecipe(obsidian_sword, "E", "E", "S", 'E', new ItemStack(items.obsidian_ingot), 'S', new ItemStack(items.obsidian_rod));
 		}
 
 		if(TWHandler.paxel) {
@@ -120,35 +120,35 @@ public class tools_weapons {
 		}
 
 		if(TWHandler.reinforcedShears){
-			ItemStack recipe = new ItemStack(tools.reinforced_shears);
+			ItemStack reinforced_shears = new ItemStack(tools.reinforced_shears);
 			// The reinforced shears and the tools below pass 2 where the obsidian set passes 1.
-			recipe.func_77966_a(Enchantments.field_185307_s, 2);
+			reinforced_shears.func_77966_a(Enchantments.field_185307_s, 2);
 			// This is a two-by-two pattern with two reinforced_diamond on a diagonal and the other
 			// two slots empty.
-			GameRegistry.addShapedRecipe(recipe, "G ", " G", 'G', items.reinforced_diamond);
+			GameRegistry.addShapedRecipe(reinforced_shears, "G ", " G", 'G', items.reinforced_diamond);
 		}
 
 		if(TWHandler.reinforced){
-			ItemStack recipe = new ItemStack(tools.reinforced_pickaxe);
-			recipe.func_77966_a(Enchantments.field_185307_s, 2);
+			ItemStack reinforced_pickaxe = new ItemStack(tools.reinforced_pickaxe);
+			reinforced_pickaxe.func_77966_a(Enchantments.field_185307_s, 2);
 			// The reinforced set keys its handle to items.obsidian_rod.
-			GameRegistry.addShapedRecipe(recipe, "rrr", " i ", " i ", 'r', items.reinforced_diamond, 'i', items.obsidian_rod);
-			ItemStack recipe1 = new ItemStack(tools.reinforced_axe);
-			recipe1.func_77966_a(Enchantments.field_185307_s, 2);
-			GameRegistry.addShapedRecipe(recipe1, "rr ", "ri ", " i ", 'r', items.reinforced_diamond, 'i', items.obsidian_rod);
-			GameRegistry.addShapedRecipe(recipe1, " rr", " ir", " i ", 'r', items.reinforced_diamond, 'i', items.obsidian_rod);
-			ItemStack recipe2 = new ItemStack(tools.reinforced_hoe);
-			recipe2.func_77966_a(Enchantments.field_185307_s, 2);
-			GameRegistry.addShapedRecipe(recipe2, "rr ", " i ", " i ", 'r', items.reinforced_diamond, 'i', items.obsidian_rod);
-			GameRegistry.addShapedRecipe(recipe2, " rr", " i ", " i ", 'r', items.reinforced_diamond, 'i', items.obsidian_rod);
-			ItemStack recipe3 = new ItemStack(tools.reinforced_spade);
-			recipe3.func_77966_a(Enchantments.field_185307_s, 2);
+			GameRegistry.addShapedRecipe(reinforced_pickaxe, "rrr", " i ", " i ", 'r', items.reinforced_diamond, 'i', items.obsidian_rod);
+			ItemStack reinforced_axe = new ItemStack(tools.reinforced_axe);
+			reinforced_axe.func_77966_a(Enchantments.field_185307_s, 2);
+			GameRegistry.addShapedRecipe(reinforced_axe, "rr ", "ri ", " i ", 'r', items.reinforced_diamond, 'i', items.obsidian_rod);
+			GameRegistry.addShapedRecipe(reinforced_axe, " rr", " ir", " i ", 'r', items.reinforced_diamond, 'i', items.obsidian_rod);
+			ItemStack reinforced_hoe = new ItemStack(tools.reinforced_hoe);
+			reinforced_hoe.func_77966_a(Enchantments.field_185307_s, 2);
+			GameRegistry.addShapedRecipe(reinforced_hoe, "rr ", " i ", " i ", 'r', items.reinforced_diamond, 'i', items.obsidian_rod);
+			GameRegistry.addShapedRecipe(reinforced_hoe, " rr", " i ", " i ", 'r', items.reinforced_diamond, 'i', items.obsidian_rod);
+			ItemStack reinforced_spade = new ItemStack(tools.reinforced_spade);
+			reinforced_spade.func_77966_a(Enchantments.field_185307_s, 2);
 			// This spade pattern is three columns wide with 'r' in the middle, unlike the
 			// one-column spade patterns above.
-			GameRegistry.addShapedRecipe(recipe3, " r ", " i ", " i ", 'r', items.reinforced_diamond, 'i', items.obsidian_rod);
-			ItemStack recipe4 = new ItemStack(weapons.reinforced_sword);
-			recipe4.func_77966_a(Enchantments.field_185302_k, 2);
-			GameRegistry.addShapedRecipe(recipe4, "r", "r", "i", 'r', items.reinforced_diamond, 'i', items.obsidian_rod);
+			GameRegistry.addShapedRecipe(reinforced_spade, " r ", " i ", " i ", 'r', items.reinforced_diamond, 'i', items.obsidian_rod);
+			ItemStack reinforced_sword = new ItemStack(weapons.reinforced_sword);
+			reinforced_sword.func_77966_a(Enchantments.field_185302_k, 2);
+			GameRegistry.addShapedRecipe(reinforced_sword, "r", "r", "i", 'r', items.reinforced_diamond, 'i', items.obsidian_rod);
 		}
 		if(TWHandler.granite) {
 			// The third constructor argument chooses the variant of the same block: count 1,
