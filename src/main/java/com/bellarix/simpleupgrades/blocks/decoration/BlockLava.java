@@ -1,23 +1,14 @@
 package com.bellarix.simpleupgrades.blocks.decoration;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
-import net.minecraft.init.Enchantments;
 import net.minecraft.init.SoundEvents;
-import net.minecraft.item.ItemStack;
-import net.minecraft.stats.StatList;
-import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraftforge.event.ForgeEventFactory;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
@@ -32,31 +23,11 @@ public class BlockLava extends BlockWater {
 		func_149663_c("lava_block");
 	}
 
-	// Silk touch drops the block itself; otherwise it turns into flowing lava
+	// Without silk touch the lava crystal leaves flowing lava
 	@Override
-	public void func_180657_a(World worldIn, EntityPlayer player, BlockPos pos, IBlockState state, TileEntity te, ItemStack stack)
+	protected IBlockState fluidLeftBehind()
 	{
-		player.func_71029_a(StatList.func_188055_a(this));
-		player.func_71020_j(0.025F);
-
-		// The item path needs both the silk-harvest check and a nonzero enchantment level. If
-		// either fails, the else branch runs.
-		if (this.canSilkHarvest(worldIn, pos, state, player) && EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, stack) > 0) {
-			List<ItemStack> items = new ArrayList<ItemStack>();
-			ItemStack itemstack = this.func_180643_i(state);
-			if (itemstack != null) {
-				items.add(itemstack);
-			}
-			// Forge handlers may add or remove entries here. The loop then drops each
-			// remaining entry, so an emptied list drops nothing.
-			ForgeEventFactory.fireBlockHarvesting(items, worldIn, pos, state, 0, 1.0f, true, player);
-			for (ItemStack item : items) {
-				func_180635_a(worldIn, pos, item);
-			}
-		}else {
-			// This branch drops no item and only places the block state at pos.
-			worldIn.func_175656_a(pos, Blocks.field_150356_k.func_176223_P());
-		}
+		return Blocks.field_150356_k.func_176223_P();
 	}
 
 	@SideOnly(Side.CLIENT)

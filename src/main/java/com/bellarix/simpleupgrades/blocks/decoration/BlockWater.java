@@ -96,8 +96,16 @@ public class BlockWater extends Block {
             }
         }else {
             // This branch drops no item and only places the block state at pos.
-            worldIn.func_175656_a(pos, Blocks.field_150358_i.func_176223_P());
+            worldIn.func_175656_a(pos, this.fluidLeftBehind());
         }  
+    }
+
+    /**
+     * The fluid a harvest without silk touch leaves in the block's place.
+     */
+    protected IBlockState fluidLeftBehind()
+    {
+        return Blocks.field_150358_i.func_176223_P();
     }
     
     @Override
