@@ -75,8 +75,15 @@ public class BlockBlood extends Block {
         // fluid state.
         super.func_180663_b(worldIn, pos, state);
         // Leaves the other mod's fluid behind, or water when that mod is absent
-        Block fluid = Block.func_149684_b("BiomesOPlenty:blood");
+        Block fluid = Block.func_149684_b(this.fluidName());
         worldIn.func_175656_a(pos, fluid != null ? fluid.func_176223_P() : Blocks.field_150355_j.func_176223_P());
+    }
+
+    /**
+     * Registry name of the other mod's fluid that a harvest leaves in the block's place.
+     */
+    protected String fluidName() {
+        return "BiomesOPlenty:blood";
     }
 
     @Override
